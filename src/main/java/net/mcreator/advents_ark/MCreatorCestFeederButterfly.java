@@ -1,0 +1,319 @@
+package net.mcreator.advents_ark;
+
+import java.util.function.Supplier;
+
+import net.minecraft.block.BlockState;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.client.renderer.entity.model.RendererModel;
+import net.minecraft.entity.CreatureAttribute;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntitySpawnPlacementRegistry;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.MobEntity;
+import net.minecraft.entity.MoverType;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.passive.BatEntity;
+import net.minecraft.item.Item;
+import net.minecraft.item.SpawnEggItem;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.MathHelper;
+import net.minecraft.util.math.Vec3d;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.gen.Heightmap;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.network.FMLPlayMessages;
+import net.minecraftforge.registries.ForgeRegistries;
+
+@Elementsadvents_ark.ModElement.Tag
+public class MCreatorCestFeederButterfly extends Elementsadvents_ark.ModElement {
+	public static EntityType entity = null;
+	public MCreatorCestFeederButterfly(Elementsadvents_ark instance) {
+		super(instance, 124);
+		FMLJavaModLoadingContext.get().getModEventBus().register(this);
+	}
+
+	@Override
+	public void initElements() {
+		// The hitbox is 0.6 wide and 1.8 tall. The entity syncs every tick within 64 blocks.
+		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(CustomEntity::new)
+				.func_220321_a(0.6f, 1.8f).func_206830_a("cestfeederbutterfly").setRegistryName("cestfeederbutterfly");
+		// These are suppliers, so the type is read lazily when registration runs, after it has
+		// been assigned above.
+		elements.entities.add(() -> entity);
+		elements.items
+				.add(() -> new SpawnEggItem(entity, -13369549, -16724992, new Item.Properties().func_200916_a(MCreatorAdventsArkCreativeTab.tab))
+						.setRegistryName("cestfeederbutterfly"));
+	}
+
+	@Override
+	public void init(FMLCommonSetupEvent event) {
+		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
+			boolean biomeCriteria = false;
+			// Only the biome with this exact registry key passes; every other biome is skipped.
+			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("advents_ark:cestpool")))
+				biomeCriteria = true;
+			if (!biomeCriteria)
+				continue;
+			// Spawn weight is 15, with groups of 7 to 13.
+			biome.func_76747_a(EntityClassification.CREATURE).add(new Biome.SpawnListEntry(entity, 15, 7, 13));
+		}
+		// Ground placement uses the heightmap that ignores leaves.
+		EntitySpawnPlacementRegistry.func_209343_a(entity, EntitySpawnPlacementRegistry.PlacementType.ON_GROUND,
+				Heightmap.Type.MOTION_BLOCKING_NO_LEAVES, MobEntity::func_223315_a);
+	}
+	@SubscribeEvent
+	@OnlyIn(Dist.CLIENT)
+	public void registerModels(ModelRegistryEvent event) {
+		RenderingRegistry.registerEntityRenderingHandler(CustomEntity.class,
+				renderManager -> new MobRenderer(renderManager, new Modelbutterfly(), 0.5f) {
+					@Override
+					protected ResourceLocation func_110775_a(Entity entity) {
+						return new ResourceLocation("advents_ark:textures/cest_feeder_butterfly.png");
+					}
+				});
+	}
+	public static class CustomEntity extends BatEntity {
+		public CustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
+			// The client-side factory relies on the static entity type, so initElements must have
+			// run before any spawn packet arrives.
+			this(MCreatorCestFeederButterfly.entity, world);
+		}
+
+		public CustomEntity(EntityType<CustomEntity> type, World world) {
+			super(type, world);
+			// A kill yields 1 experience point.
+			field_70728_aV = 1;
+			func_94061_f(false);
+		}
+
+		/**
+		 * This is left empty, so no AI goals are added.
+		 */
+		protected void func_184651_r() {
+		}
+
+		@Override
+		public CreatureAttribute func_70668_bt() {
+			return CreatureAttribute.field_223222_a_;
+		}
+
+		@Override
+		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
+			super.func_213333_a(source, looting, recentlyHitIn);
+		}
+
+		@Override
+		public SoundEvent func_184639_G() {
+			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+		}
+
+		@Override
+		public SoundEvent func_184601_bQ(DamageSource ds) {
+			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+		}
+
+		@Override
+		public SoundEvent func_184615_bR() {
+			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+		}
+
+		@Override
+		protected float func_70599_aP() {
+			return 1.0F;
+		}
+
+		@Override
+		public void func_180430_e(float fallDistance, float damageMultiplier) {
+		}
+
+		@Override
+		public boolean func_70097_a(DamageSource source, float amount) {
+			// Returning false here drops these two damage sources before the parent's damage
+			// handling sees them.
+			if (source == DamageSource.field_76379_h)
+				return false;
+			if (source == DamageSource.field_76369_e)
+				return false;
+			return super.func_70097_a(source, amount);
+		}
+
+		@Override
+		protected void func_110147_ax() {
+			super.func_110147_ax();
+			// Each attribute is only set if the entity has it registered, which avoids a null
+			// dereference.
+			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0D);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.1);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(5D);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(0D);
+		}
+
+		@Override
+		public void func_213352_e(Vec3d dir) {
+			// Water and lava each apply their own drag (0.8 and 0.5) and return early, so the
+			// limb-swing update below only runs for movement in air or on ground.
+			if (this.func_70090_H()) {
+				this.func_213309_a(0.02F, dir);
+				this.func_213315_a(MoverType.SELF, this.func_213322_ci());
+				this.func_213317_d(this.func_213322_ci().func_186678_a(0.800000011920929D));
+				return;
+			} else if (this.func_180799_ab()) {
+				this.func_213309_a(0.02F, dir);
+				this.func_213315_a(MoverType.SELF, this.func_213322_ci());
+				this.func_213317_d(this.func_213322_ci().func_186678_a(0.5D));
+				return;
+			} else {
+				// This samples the block just below the bottom of the bounding box, so the
+				// slipperiness reflects what the entity stands on.
+				BlockPos ground = new BlockPos(this.field_70165_t, this.func_174813_aQ().field_72338_b - 1.0D, this.field_70161_v);
+				float f = 0.91F;
+				if (this.field_70122_E) {
+					f = this.field_70170_p.func_180495_p(ground).getSlipperiness(this.field_70170_p, ground, this) * 0.91F;
+				}
+				// Ground acceleration is scaled inversely to the cube of friction, so slippery
+				// blocks give less push. For example, slipperiness 0.6 gives f = 0.546 and f1 ≈
+				// 0.16 / 0.163 ≈ 0.98.
+				float f1 = 0.16F / (f * f * f);
+				// f is recomputed after f1 and is then used as the velocity damping factor. Off
+				// the ground it stays at 0.91.
+				f = 0.91F;
+				if (this.field_70122_E) {
+					f = this.field_70170_p.func_180495_p(ground).getSlipperiness(this.field_70170_p, ground, this) * 0.91F;
+				}
+				// Only a grounded entity gets the friction-scaled push. Airborne movement uses the
+				// flat 0.02.
+				this.func_213309_a(this.field_70122_E ? 0.1F * f1 : 0.02F, dir);
+				this.func_213315_a(MoverType.SELF, this.func_213322_ci());
+				this.func_213317_d(this.func_213322_ci().func_186678_a(f));
+			}
+			// The previous swing amount is kept before the update so rendering can interpolate
+			// between ticks.
+			this.field_184618_aE = this.field_70721_aZ;
+			double d1 = this.field_70165_t - this.field_70169_q;
+			double d0 = this.field_70161_v - this.field_70166_s;
+			// The horizontal distance moved this tick is scaled by 4 and capped at 1. A move of
+			// 0.1 blocks gives 0.4, and 0.3 blocks gives 1.0.
+			float f2 = MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4.0F;
+			if (f2 > 1.0F) {
+				f2 = 1.0F;
+			}
+			// This eases the limb-swing amount 40% of the way toward the target each tick, so the
+			// wing flap ramps up and down instead of snapping.
+			this.field_70721_aZ += (f2 - this.field_70721_aZ) * 0.4F;
+			this.field_184619_aG += this.field_70721_aZ;
+		}
+
+		@Override
+		protected void func_184231_a(double y, boolean onGroundIn, BlockState state, BlockPos pos) {
+		}
+	}
+
+	public static class Modelbutterfly extends EntityModel<Entity> {
+		RendererModel body;
+		RendererModel wing_R;
+		RendererModel wing_L;
+		RendererModel large_wing_part_R_;
+		RendererModel large_wing_part_L_;
+		RendererModel small_wing_R;
+		RendererModel small_winf_L;
+		public Modelbutterfly() {
+			// Texture size is 64x32 and must match the atlas passed to each part.
+			field_78090_t = 64;
+			field_78089_u = 32;
+			body = new RendererModel(this, 0, 0);
+			body.func_78789_a(-0.5f, -0.5f, -2.0f, 1, 1, 4);
+			body.func_78793_a(0.0f, 23.0f, 0.0f);
+			body.func_78787_b(64, 32);
+			body.field_78809_i = true;
+			setRotation(body, 0.0f, 0.0f, 0.0f);
+			wing_R = new RendererModel(this, 0, 9);
+			wing_R.func_78789_a(0.0f, 0.0f, -4.0f, 1, 0, 8);
+			wing_R.func_78793_a(0.5f, 23.0f, 0.0f);
+			wing_R.func_78787_b(64, 32);
+			wing_R.field_78809_i = true;
+			setRotation(wing_R, 0.0f, 0.0f, 0.0f);
+			wing_L = new RendererModel(this, 0, 18);
+			wing_L.func_78789_a(-1.0f, 0.0f, -4.0f, 1, 0, 8);
+			wing_L.func_78793_a(-0.5f, 23.0f, 0.0f);
+			wing_L.func_78787_b(64, 32);
+			wing_L.field_78809_i = true;
+			setRotation(wing_L, 0.0f, 0.0f, 0.0f);
+			large_wing_part_R_ = new RendererModel(this, 33, 7);
+			large_wing_part_R_.func_78789_a(0.0f, 0.0f, -4.0f, 4, 0, 4);
+			large_wing_part_R_.func_78793_a(0.5f, 23.0f, 0.0f);
+			large_wing_part_R_.func_78787_b(64, 32);
+			large_wing_part_R_.field_78809_i = true;
+			setRotation(large_wing_part_R_, 0.0f, 0.0f, 0.0f);
+			large_wing_part_L_ = new RendererModel(this, 34, 14);
+			large_wing_part_L_.func_78789_a(0.0f, 0.0f, 0.0f, 4, 0, 4);
+			large_wing_part_L_.func_78793_a(-0.5f, 23.0f, 0.0f);
+			large_wing_part_L_.func_78787_b(64, 32);
+			large_wing_part_L_.field_78809_i = true;
+			// A half turn about Y turns this box, which is built along +x and +z, so that it
+			// mirrors the right large wing across the body.
+			setRotation(large_wing_part_L_, 0.0f, 3.141593f, 0.0f);
+			small_wing_R = new RendererModel(this, 19, 9);
+			small_wing_R.func_78789_a(0.0f, 0.0f, 1.0f, 3, 0, 3);
+			small_wing_R.func_78793_a(0.5f, 23.0f, 0.0f);
+			small_wing_R.func_78787_b(64, 32);
+			small_wing_R.field_78809_i = true;
+			setRotation(small_wing_R, 0.0f, 0.0f, 0.0f);
+			small_winf_L = new RendererModel(this, 20, 14);
+			small_winf_L.func_78789_a(-3.0f, 0.0f, 1.0f, 3, 0, 3);
+			small_winf_L.func_78793_a(-0.5f, 23.0f, 0.0f);
+			small_winf_L.func_78787_b(64, 32);
+			small_winf_L.field_78809_i = true;
+			setRotation(small_winf_L, 0.0f, 0.0f, 0.0f);
+		}
+
+		@Override
+		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+			super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
+			// Angles are set before any part is drawn, so each frame renders the current flap.
+			this.func_212844_a_(entity, f, f1, f2, f3, f4, f5);
+			body.func_78785_a(f5);
+			wing_R.func_78785_a(f5);
+			wing_L.func_78785_a(f5);
+			large_wing_part_R_.func_78785_a(f5);
+			large_wing_part_L_.func_78785_a(f5);
+			small_wing_R.func_78785_a(f5);
+			small_winf_L.func_78785_a(f5);
+		}
+
+		private void setRotation(RendererModel model, float x, float y, float z) {
+			model.field_78795_f = x;
+			model.field_78796_g = y;
+			model.field_78808_h = z;
+		}
+
+		public void func_212844_a_(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+			super.func_212844_a_(entity, f, f1, f2, f3, f4, f5);
+			// Right-side parts use +cos and left-side parts use -cos of the same swing phase, so
+			// the two sides flap as mirror images. The swing amount scales the angle, so a still
+			// entity holds its wings flat.
+			this.large_wing_part_R_.field_78808_h = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			this.wing_L.field_78808_h = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			this.wing_R.field_78808_h = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			this.small_winf_L.field_78808_h = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			this.large_wing_part_L_.field_78808_h = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			this.small_wing_R.field_78808_h = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+		}
+	}
+}

@@ -1,0 +1,43 @@
+package net.mcreator.advents_ark;
+
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Elementsadvents_ark.ModElement.Tag
+public class MCreatorChromiumHoe extends Elementsadvents_ark.ModElement {
+	@ObjectHolder("advents_ark:chromiumhoe")
+	public static final Item block = null;
+	public MCreatorChromiumHoe(Elementsadvents_ark instance) {
+		super(instance, 470);
+	}
+
+	@Override
+	public void initElements() {
+		// Same tier values as the chromium axe: 902 uses, speed 10, harvest level 5,
+		// enchantability 35, no repair item.
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 902;
+			}
+			public float func_200928_b() {
+				return 10f;
+			}
+			public float func_200929_c() {
+				return 3f;
+			}
+			public int func_200925_d() {
+				return 5;
+			}
+			public int func_200927_e() {
+				return 35;
+			}
+			public Ingredient func_200924_f() {
+				return null;
+			}
+		}, 10, new Item.Properties().func_200916_a(MCreatorAdventsArkCreativeTab.tab)) {
+		}.setRegistryName("chromiumhoe"));
+	}
+}

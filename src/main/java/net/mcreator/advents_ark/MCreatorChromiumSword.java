@@ -1,0 +1,52 @@
+package net.mcreator.advents_ark;
+
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Elementsadvents_ark.ModElement.Tag
+public class MCreatorChromiumSword extends Elementsadvents_ark.ModElement {
+	/**
+	 * Forge fills this item field from registration; it stays null before then.
+	 */
+	@ObjectHolder("advents_ark:chromiumsword")
+	public static final Item block = null;
+	public MCreatorChromiumSword(Elementsadvents_ark instance) {
+		super(instance, 468);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(
+				() -> new SwordItem(new IItemTier() {
+					// Same tier as the other chromium tools; only the damage argument, 3, differs.
+					public int func_200926_a() {
+						return 902;
+					}
+
+					public float func_200928_b() {
+						return 10f;
+					}
+
+					public float func_200929_c() {
+						return 3f;
+					}
+
+					public int func_200925_d() {
+						return 5;
+					}
+
+					public int func_200927_e() {
+						return 35;
+					}
+
+					// No repair ingredient, so this sword has no material it can be repaired with.
+					public Ingredient func_200924_f() {
+						return null;
+					}
+				}, 3, -3f, new Item.Properties().func_200916_a(MCreatorAdventsArkCreativeTab.tab)) {
+				}.setRegistryName("chromiumsword"));
+	}
+}

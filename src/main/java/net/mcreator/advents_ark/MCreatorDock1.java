@@ -1,0 +1,94 @@
+package net.mcreator.advents_ark;
+
+import java.util.Random;
+
+import net.minecraft.block.BlockState;
+import net.minecraft.block.Blocks;
+import net.minecraft.util.Mirror;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.Rotation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.ChunkPos;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.dimension.DimensionType;
+import net.minecraft.world.gen.ChunkGenerator;
+import net.minecraft.world.gen.GenerationStage;
+import net.minecraft.world.gen.Heightmap;
+import net.minecraft.world.gen.feature.Feature;
+import net.minecraft.world.gen.feature.IFeatureConfig;
+import net.minecraft.world.gen.feature.NoFeatureConfig;
+import net.minecraft.world.gen.feature.template.PlacementSettings;
+import net.minecraft.world.gen.feature.template.Template;
+import net.minecraft.world.gen.placement.IPlacementConfig;
+import net.minecraft.world.gen.placement.Placement;
+import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Registers a dock template that appears only in MCreatorVespia.type and only where the surface
+ * block is water.
+ */
+@Elementsadvents_ark.ModElement.Tag
+public class MCreatorDock1 extends Elementsadvents_ark.ModElement {
+	public MCreatorDock1(Elementsadvents_ark instance) {
+		super(instance, 450);
+	}
+
+	@Override
+	public void init(FMLCommonSetupEvent event) {
+		Feature<NoFeatureConfig> feature = new Feature<NoFeatureConfig>(NoFeatureConfig::func_214639_a) {
+			@Override
+			public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos,
+					NoFeatureConfig config) {
+				int x = pos.func_177958_n();
+				int z = pos.func_177952_p();
+				DimensionType dimensionType = world.func_201675_m().func_186058_p();
+				boolean dimensionCriteria = false;
+				if (dimensionType == MCreatorVespia.type)
+					dimensionCriteria = true;
+				if (!dimensionCriteria)
+					return false;
+				// Passes for values 1..20000 out of 1..1000000, a 2% chance per attempt.
+				if ((random.nextInt(1000000) + 1) <= 20000) {
+					x = x + random.nextInt(16) + 8;
+					z = z + random.nextInt(16) + 8;
+					// WORLD_SURFACE_WG counts fluids as surface, so y-1 is the top block of a
+					// water column and not the floor beneath it.
+					int y = world.func_201676_a(Heightmap.Type.WORLD_SURFACE_WG, x, z);
+					y = y - 1;
+					{
+						BlockState _bs = world.func_180495_p(new BlockPos(x, y, z));
+						boolean _blockFound = false;
+						// Only the block type is compared, so water with any state counts;
+						// anything else cancels placement before the template is loaded.
+						if (_bs.func_177230_c() == Blocks.field_150355_j.func_176223_P().func_177230_c()) {
+							_blockFound = true;
+						}
+						if (!_blockFound) {
+							return false;
+						}
+					}
+					Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h()
+							.func_200220_a(new ResourceLocation("advents_ark", "dock1"));
+					if (template == null)
+						return false;
+					// Only the first three rotations can be picked; mirror chooses from the first
+					// two Mirror values.
+					Rotation rotation = Rotation.values()[random.nextInt(3)];
+					Mirror mirror = Mirror.values()[random.nextInt(2)];
+					BlockPos spawnTo = new BlockPos(x, y + 0, z);
+					template.func_186260_a(world, spawnTo, new PlacementSettings().func_186220_a(rotation)
+							.func_189950_a(random).func_186214_a(mirror).func_186218_a((ChunkPos) null).func_186222_a(false));
+					return true;
+				}
+				return false;
+			}
+		};
+		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
+			biome.func_203611_a(GenerationStage.Decoration.SURFACE_STRUCTURES, Biome.func_222280_a(feature,
+					IFeatureConfig.field_202429_e, Placement.field_215022_h, IPlacementConfig.field_202468_e));
+		}
+	}
+}
