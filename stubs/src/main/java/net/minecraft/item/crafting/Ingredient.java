@@ -1,0 +1,24 @@
+// Stand-in for the host's Ingredient (Minecraft 1.14.4 with Forge): a set of stacks that an item matches.
+package net.minecraft.item.crafting;
+
+import java.util.List;
+import java.util.function.Predicate;
+
+import net.minecraft.item.ItemStack;
+
+public class Ingredient implements Predicate<ItemStack> {
+	private final List<ItemStack> stacks;
+
+	private Ingredient(List<ItemStack> stacks) {
+		this.stacks = stacks;
+	}
+
+	public static Ingredient func_193369_a(ItemStack... stacks) {
+		return new Ingredient(List.of(stacks));
+	}
+
+	@Override
+	public boolean test(ItemStack stack) {
+		return stack != null && stacks.stream().anyMatch(s -> s.func_77973_b() == stack.func_77973_b());
+	}
+}

@@ -1,0 +1,41 @@
+// Stand-in for the host's ResourceLocation (Minecraft 1.14.4 with Forge): a namespaced name, "minecraft" where none is given.
+package net.minecraft.util;
+
+public class ResourceLocation implements Comparable<ResourceLocation> {
+	private final String namespace;
+	private final String path;
+
+	public ResourceLocation(String name) {
+		int colon = name.indexOf(':');
+		this.namespace = colon < 0 ? "minecraft" : name.substring(0, colon);
+		this.path = colon < 0 ? name : name.substring(colon + 1);
+	}
+
+	public String func_110624_b() {
+		return namespace;
+	}
+
+	public String func_110623_a() {
+		return path;
+	}
+
+	@Override
+	public boolean equals(Object other) {
+		return other instanceof ResourceLocation && toString().equals(other.toString());
+	}
+
+	@Override
+	public int hashCode() {
+		return toString().hashCode();
+	}
+
+	@Override
+	public int compareTo(ResourceLocation other) {
+		return toString().compareTo(other.toString());
+	}
+
+	@Override
+	public String toString() {
+		return namespace + ":" + path;
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for the host's OnlyIn (Minecraft 1.14.4 with Forge): marks client-only code; the stand-in runs both sides.
+package net.minecraftforge.api.distmarker;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.CLASS)
+public @interface OnlyIn {
+	Dist value();
+}
