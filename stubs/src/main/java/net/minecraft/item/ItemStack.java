@@ -4,6 +4,7 @@ package net.minecraft.item;
 import net.minecraft.util.IItemProvider;
 
 public class ItemStack {
+	public static final ItemStack field_190927_a = new ItemStack(null, 0);
 	private final Item item;
 	private int count;
 
@@ -18,5 +19,9 @@ public class ItemStack {
 
 	public int func_190916_E() {
 		return count;
+	}
+
+	public boolean func_190926_b() {
+		return item == null || count <= 0;
 	}
 }

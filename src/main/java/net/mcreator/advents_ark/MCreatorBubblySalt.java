@@ -1,0 +1,19 @@
+package net.mcreator.advents_ark;
+
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Elementsadvents_ark.ModElement.Tag
+public class MCreatorBubblySalt extends Elementsadvents_ark.ModElement {
+	@ObjectHolder("advents_ark:bubblysalt")
+	public static final Item block = null;
+
+	public MCreatorBubblySalt(Elementsadvents_ark instance) {
+		super(instance, 502);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(MCreatorAdventsArkCreativeTab.tab)).setRegistryName("bubblysalt"));
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.advents_ark;
+
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Elementsadvents_ark.ModElement.Tag
+public class MCreatorTourmaline extends Elementsadvents_ark.ModElement {
+	@ObjectHolder("advents_ark:tourmaline")
+	public static final Item block = null;
+
+	public MCreatorTourmaline(Elementsadvents_ark instance) {
+		super(instance, 517);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(MCreatorAdventsArkCreativeTab.tab)).setRegistryName("tourmaline"));
+	}
+}

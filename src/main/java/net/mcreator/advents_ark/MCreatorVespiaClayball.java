@@ -1,0 +1,19 @@
+package net.mcreator.advents_ark;
+
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Elementsadvents_ark.ModElement.Tag
+public class MCreatorVespiaClayball extends Elementsadvents_ark.ModElement {
+	@ObjectHolder("advents_ark:vespiaclayball")
+	public static final Item block = null;
+
+	public MCreatorVespiaClayball(Elementsadvents_ark instance) {
+		super(instance, 519);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(MCreatorAdventsArkCreativeTab.tab)).setRegistryName("vespiaclayball"));
+	}
+}
