@@ -51,7 +51,7 @@ public class MCreatorCherryleafBuckeyeButterfly extends Elementsadvents_ark.ModE
 	public void initElements() {
 		// Tracking range 64 with an update every tick keeps clients in step with this fast,
 		// erratic flyer; hitbox is 0.6 by 1.8.
-		entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true)
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f)
 				.func_206830_a("cherryleafbuckeyebutterfly").setRegistryName("cherryleafbuckeyebutterfly"));
 		elements.entities.add(() -> entity);

@@ -57,7 +57,7 @@ public class MCreatorGoldFish extends Elementsadvents_ark.ModElement {
 	public void initElements() {
 		// The type is built and stored here; the spawn egg, spawn list and spawn placement later
 		// in this class all read this static field, so this must run first.
-		entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f)
 				.func_206830_a("goldfish").setRegistryName("goldfish"));
 		elements.entities.add(() -> entity);

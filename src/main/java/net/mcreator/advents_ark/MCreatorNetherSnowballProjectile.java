@@ -50,7 +50,7 @@ public class MCreatorNetherSnowballProjectile extends Elementsadvents_ark.ModEle
 		elements.items.add(() -> new ItemRanged());
 		// Velocity updates every tick with a 64-block tracking range keep the fast projectile in
 		// sync on clients.
-		elements.entities.add(() -> EntityType.Builder.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+		elements.entities.add(() -> EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
 				.setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f)
 				.func_206830_a("entitybulletnethersnowballprojectile")

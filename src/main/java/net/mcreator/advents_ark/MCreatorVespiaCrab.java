@@ -53,7 +53,7 @@ public class MCreatorVespiaCrab extends Elementsadvents_ark.ModElement {
 	public void initElements() {
 		// Tracking range 64 with updates every tick; hitbox 0.6 wide by 1.8 high, while the model
 		// itself is only a few pixels tall.
-		entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
 						.setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f)).func_206830_a("vespiacrab")
 				.setRegistryName("vespiacrab");
 		elements.entities.add(() -> entity);

@@ -104,6 +104,12 @@ public abstract class LivingEntity extends Entity {
 	protected void func_213333_a(DamageSource source, int looting, boolean recentlyHit) {
 	}
 
+	/** Eats the stack's food: one is taken off the stack, which is returned. */
+	public ItemStack func_213357_a(World world, ItemStack stack) {
+		stack.func_190918_g(1);
+		return stack;
+	}
+
 	public ItemStack func_184582_a(EquipmentSlotType slot) {
 		return equipment.getOrDefault(slot, ItemStack.field_190927_a);
 	}
@@ -126,5 +132,85 @@ public abstract class LivingEntity extends Entity {
 
 	protected float func_70599_aP() {
 		return 1;
+	}
+
+	/** Limb swing amount before the last tick, limb swing amount, limb swing. */
+	public float field_184618_aE;
+	public float field_70721_aZ;
+	public float field_184619_aG;
+	private int arrowCount;
+	private net.minecraft.util.Hand activeHand = net.minecraft.util.Hand.MAIN_HAND;
+	private ItemStack activeItemStack = ItemStack.field_190927_a;
+	private LivingEntity revengeTarget;
+
+	public java.util.Random func_70681_au() {
+		return field_70146_Z;
+	}
+
+	/** Moves the entity by the input; the stand-in has no physics, so the base entity does nothing. */
+	public void func_213352_e(net.minecraft.util.math.Vec3d input) {
+	}
+
+	/** One living tick: the stand-in has no game loop, so the base entity does nothing. */
+	public void func_70636_d() {
+	}
+
+	/** A fall of more than 3 blocks hurts by the rest, times the multiplier, as fall damage. */
+	@Override
+	public void func_180430_e(float distance, float damageMultiplier) {
+		int damage = (int) Math.ceil((distance - 3.0f) * damageMultiplier);
+		if (damage > 0)
+			func_70097_a(DamageSource.field_76379_h, damage);
+	}
+
+	/** Arrows stuck in the entity. */
+	public int func_85035_bI() {
+		return arrowCount;
+	}
+
+	public void func_85034_r(int count) {
+		this.arrowCount = count;
+	}
+
+	/** Shows the item in the hand breaking: nothing is shown in the stand-in. */
+	public void func_213334_d(net.minecraft.util.Hand hand) {
+	}
+
+	/** The stack in the hand. */
+	public ItemStack func_184586_b(net.minecraft.util.Hand hand) {
+		return func_184582_a(hand == net.minecraft.util.Hand.MAIN_HAND ? EquipmentSlotType.MAINHAND : EquipmentSlotType.OFFHAND);
+	}
+
+	/** Starts using the stack in the hand. */
+	public void func_184598_c(net.minecraft.util.Hand hand) {
+		ItemStack stack = func_184586_b(hand);
+		if (!stack.func_190926_b()) {
+			this.activeHand = hand;
+			this.activeItemStack = stack;
+		}
+	}
+
+	/** The hand in use (or last used). */
+	public net.minecraft.util.Hand func_184600_cs() {
+		return activeHand;
+	}
+
+	/** The stack in use; empty where none is. */
+	public ItemStack activeItemStack() {
+		return activeItemStack;
+	}
+
+	/** The entity that last hurt this one, or null. */
+	public LivingEntity func_70643_av() {
+		return revengeTarget;
+	}
+
+	public void func_70604_c(LivingEntity target) {
+		this.revengeTarget = target;
+	}
+
+	/** Breathes under water: the base living entity does not. */
+	public boolean func_70648_aU() {
+		return false;
 	}
 }

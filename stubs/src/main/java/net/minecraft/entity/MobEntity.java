@@ -32,4 +32,43 @@ public abstract class MobEntity extends LivingEntity {
 	public boolean func_175446_cd() {
 		return noAI;
 	}
+
+	/** How the mob moves to its move target; a mob may replace it in its goals hook. */
+	protected net.minecraft.entity.ai.controller.MovementController field_70765_h = new net.minecraft.entity.ai.controller.MovementController(this);
+	private LivingEntity attackTarget;
+
+	public net.minecraft.entity.ai.controller.MovementController func_70605_aq() {
+		return field_70765_h;
+	}
+
+	/** The entity the mob attacks, or null. */
+	public LivingEntity func_70638_az() {
+		return attackTarget;
+	}
+
+	public void func_70624_b(LivingEntity target) {
+		this.attackTarget = target;
+	}
+
+	/** First spawn in the world: the base mob hands back the data it was given. */
+	public ILivingEntityData func_213386_a(net.minecraft.world.IWorld world, net.minecraft.world.DifficultyInstance difficulty, SpawnReason reason,
+			ILivingEntityData data, net.minecraft.nbt.CompoundNBT tag) {
+		return data;
+	}
+
+	/** The sound the mob makes now and then; the base mob has none. */
+	public net.minecraft.util.SoundEvent func_184639_G() {
+		return null;
+	}
+
+	/** A mob may spawn on a position whose block below is not air. */
+	public static boolean func_223315_a(EntityType<? extends MobEntity> type, net.minecraft.world.IWorld world, SpawnReason reason,
+			net.minecraft.util.math.BlockPos pos, java.util.Random random) {
+		return world.func_180495_p(pos.func_177977_b()).func_177230_c() != net.minecraft.block.Blocks.field_150350_a;
+	}
+
+	/** May spawn where it stands: no other entity in the world is in its way. */
+	public boolean func_205019_a(net.minecraft.world.IWorldReader world) {
+		return world.func_217346_i(this);
+	}
 }

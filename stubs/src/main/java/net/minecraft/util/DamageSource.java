@@ -11,4 +11,14 @@ public class DamageSource {
 	public DamageSource(String damageType) {
 		this.field_76373_n = damageType;
 	}
+
+	/** The entity that dealt the damage directly (an arrow for a shot); none for a plain source. */
+	public net.minecraft.entity.Entity func_76364_f() {
+		return null;
+	}
+
+	/** Damage of the arrow, shot by the shooter (null where nobody shot it). */
+	public static DamageSource func_76353_a(net.minecraft.entity.projectile.AbstractArrowEntity arrow, net.minecraft.entity.Entity shooter) {
+		return new IndirectEntityDamageSource("arrow", arrow, shooter);
+	}
 }

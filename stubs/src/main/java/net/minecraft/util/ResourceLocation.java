@@ -11,6 +11,11 @@ public class ResourceLocation implements Comparable<ResourceLocation> {
 		this.path = colon < 0 ? name : name.substring(colon + 1);
 	}
 
+	public ResourceLocation(String namespace, String path) {
+		this.namespace = namespace;
+		this.path = path;
+	}
+
 	public String func_110624_b() {
 		return namespace;
 	}

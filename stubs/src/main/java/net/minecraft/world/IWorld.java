@@ -8,7 +8,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.dimension.Dimension;
 
-public interface IWorld {
+public interface IWorld extends IWorldReader {
 	BlockState func_180495_p(BlockPos pos);
 
 	boolean func_180501_a(BlockPos pos, BlockState state, int flags);
@@ -20,4 +20,7 @@ public interface IWorld {
 	Dimension func_201675_m();
 
 	Random func_201674_k();
+
+	/** The height of the first free block above the surface that the kind of height map counts, in the column (x, z). */
+	int func_201676_a(net.minecraft.world.gen.Heightmap.Type type, int x, int z);
 }

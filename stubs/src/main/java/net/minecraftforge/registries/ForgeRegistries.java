@@ -33,7 +33,8 @@ public class ForgeRegistries {
 			}.setRegistryName("minecraft:" + name));
 		for (String name : ("entity.generic.hurt entity.generic.death entity.wolf.hurt entity.wolf.death entity.wolf.whine"
 				+ " entity.zombie.ambient entity.vindicator.ambient entity.slime.squish entity.slime.hurt entity.slime.death"
-				+ " entity.shulker.ambient entity.pig.ambient entity.parrot.imitate.spider entity.lightning_bolt.thunder").split(" "))
+				+ " entity.shulker.ambient entity.pig.ambient entity.parrot.imitate.spider entity.lightning_bolt.thunder"
+				+ " block.snow.hit").split(" "))
 			SOUND_EVENTS.register(new SoundEvent(new ResourceLocation(name)));
 	}
 }

@@ -7,7 +7,7 @@ import java.util.Map;
 
 import net.minecraft.util.ResourceLocation;
 
-public class ForgeRegistry<V extends ForgeRegistryEntry<V>> {
+public class ForgeRegistry<V extends ForgeRegistryEntry<V>> implements Iterable<V> {
 	private final String name;
 	private final Class<V> type;
 	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
@@ -50,5 +50,11 @@ public class ForgeRegistry<V extends ForgeRegistryEntry<V>> {
 
 	public Collection<V> getValues() {
 		return entries.values();
+	}
+
+	/** The registered objects, in the order they were registered. */
+	@Override
+	public java.util.Iterator<V> iterator() {
+		return getValues().iterator();
 	}
 }

@@ -13,4 +13,9 @@ public class MathHelper {
 	public static int func_76128_c(double value) {
 		return (int) Math.floor(value);
 	}
+
+	/** Square root. */
+	public static float func_76133_a(double value) {
+		return (float) Math.sqrt(value);
+	}
 }

@@ -21,6 +21,17 @@ public class Vec3d {
 		return new Vec3d(field_72450_a * factor, field_72448_b * factor, field_72449_c * factor);
 	}
 
+	/** Length. */
+	public double func_72433_c() {
+		return Math.sqrt(field_72450_a * field_72450_a + field_72448_b * field_72448_b + field_72449_c * field_72449_c);
+	}
+
+	/** The vector of length 1 in the same direction; the zero vector for a very short one. */
+	public Vec3d func_72432_b() {
+		double length = func_72433_c();
+		return length < 1.0E-4 ? field_186680_a : new Vec3d(field_72450_a / length, field_72448_b / length, field_72449_c / length);
+	}
+
 	@Override
 	public boolean equals(Object other) {
 		return other instanceof Vec3d && ((Vec3d) other).field_72450_a == field_72450_a && ((Vec3d) other).field_72448_b == field_72448_b

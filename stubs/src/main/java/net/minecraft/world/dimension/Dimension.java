@@ -15,4 +15,9 @@ public class Dimension {
 	public DimensionType func_186058_p() {
 		return type;
 	}
+
+	/** The generator of the dimension's chunks; the stand-in has none for the vanilla dimensions. */
+	public net.minecraft.world.gen.ChunkGenerator func_186060_c() {
+		throw new UnsupportedOperationException("The stand-in generates no terrain for " + type);
+	}
 }

@@ -15,6 +15,11 @@ public class DimensionType {
 		this.factory = factory;
 	}
 
+	/** The mod dimension type registered under the name, or null. */
+	public static DimensionType func_193417_a(net.minecraft.util.ResourceLocation name) {
+		return net.minecraftforge.common.DimensionManager.byName(name);
+	}
+
 	/** Makes the Dimension of a world of this type. */
 	public Dimension func_218270_a(World world) {
 		return factory.apply(world, this);

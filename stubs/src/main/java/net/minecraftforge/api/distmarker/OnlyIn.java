@@ -7,4 +7,7 @@ import java.lang.annotation.RetentionPolicy;
 @Retention(RetentionPolicy.CLASS)
 public @interface OnlyIn {
 	Dist value();
+
+	/** The interface that is client-only on the marked class; Object where it marks the class itself. */
+	Class<?> _interface() default Object.class;
 }

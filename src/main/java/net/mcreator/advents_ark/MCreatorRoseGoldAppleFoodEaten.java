@@ -1,0 +1,25 @@
+package net.mcreator.advents_ark;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+@Elementsadvents_ark.ModElement.Tag
+public class MCreatorRoseGoldAppleFoodEaten extends Elementsadvents_ark.ModElement {
+	public MCreatorRoseGoldAppleFoodEaten(Elementsadvents_ark instance) {
+		super(instance, 556);
+	}
+
+	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure MCreatorRoseGoldAppleFoodEaten!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 100, (int) 1));
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76444_x, (int) 2400, (int) 0));
+	}
+}

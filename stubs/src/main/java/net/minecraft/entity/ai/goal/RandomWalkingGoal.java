@@ -1,0 +1,22 @@
+// Stand-in for the host's RandomWalkingGoal (Minecraft 1.14.4 with Forge): a plain goal that keeps what it is given: now and then walks somewhere near.
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.CreatureEntity;
+
+public class RandomWalkingGoal extends Goal {
+	public final CreatureEntity creature;
+	public final double speed;
+	/** One chance in this many each tick. */
+	public final int executionChance = 120;
+
+	public RandomWalkingGoal(CreatureEntity creature, double speed) {
+		this.creature = creature;
+		this.speed = speed;
+		func_220684_a(java.util.EnumSet.of(Goal.Flag.MOVE));
+	}
+
+	@Override
+	public boolean func_75250_a() {
+		return creature.func_70681_au().nextInt(executionChance) == 0;
+	}
+}

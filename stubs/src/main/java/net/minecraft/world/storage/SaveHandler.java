@@ -1,0 +1,12 @@
+// Stand-in for the host's SaveHandler (Minecraft 1.14.4 with Forge): a world's saved data; here only its structure templates.
+package net.minecraft.world.storage;
+
+import net.minecraft.world.gen.feature.template.TemplateManager;
+
+public class SaveHandler {
+	private final TemplateManager templates = new TemplateManager();
+
+	public TemplateManager func_186340_h() {
+		return templates;
+	}
+}
