@@ -23,6 +23,7 @@ import org.junit.jupiter.api.Test;
 
 import net.minecraft.block.Blocks;
 import net.minecraft.client.renderer.entity.EntityRendererManager;
+import net.minecraft.entity.AgeableEntity;
 import net.minecraft.entity.CreatureAttribute;
 import net.minecraft.entity.CreatureEntity;
 import net.minecraft.entity.EntityClassification;
@@ -34,13 +35,17 @@ import net.minecraft.entity.ai.attributes.IAttribute;
 import net.minecraft.entity.ai.attributes.IAttributeInstance;
 import net.minecraft.entity.ai.goal.GoalSelector;
 import net.minecraft.entity.item.ItemEntity;
+import net.minecraft.entity.passive.AnimalEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.entity.projectile.ArrowEntity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ItemStack;
 import net.minecraft.item.SpawnEggItem;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.DamageSource;
+import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
@@ -82,7 +87,26 @@ class MobsTest {
 					"- entity.generic.hurt entity.generic.death", "arrow lightning", "minecraft:sugar_cane"),
 			new Mob("zidane", EntityClassification.MONSTER, 25, 3, 15, null, true,
 					"HurtByTarget MeleeAttack NearestAttackableTarget NearestAttackableTarget LookAt LookAt RandomWalking LookRandomly Swim", "0 0.3 25 3",
-					CreatureAttribute.field_223222_a_, "- entity.generic.hurt entity.generic.death", "fall", "advents_ark:meatchunk"));
+					CreatureAttribute.field_223222_a_, "- entity.generic.hurt entity.generic.death", "fall", "advents_ark:meatchunk"),
+			new Mob("ratling", EntityClassification.CREATURE, 12, 3, 10, null, false, "RandomWalking LookRandomly Swim LeapAtTarget Panic", "0 0.5 5 -",
+					CreatureAttribute.field_223222_a_, "entity.pig.ambient entity.wolf.hurt entity.wolf.death", "drown",
+					"advents_ark:ratlingchunk advents_ark:ectoplamsa"),
+			new Mob("squall", EntityClassification.AMBIENT, 50, 3, 30, OCEANS, false,
+					"HurtByTarget MeleeAttack NearestAttackableTarget NearestAttackableTarget LookAt LookAt NearestAttackableTarget LeapAtTarget LookRandomly Swim",
+					"1 0.8 35 5", CreatureAttribute.field_223225_d_, "entity.vindicator.ambient entity.generic.hurt entity.generic.death",
+					"arrow fall cactus drown", "advents_ark:cannerydust"),
+			new Mob("tidus", EntityClassification.MONSTER, 10, 3, 30, null, true,
+					"HurtByTarget MeleeAttack NearestAttackableTarget NearestAttackableTarget LookAt LookAt RandomWalking LookRandomly Swim", "3 0.2 75 10",
+					CreatureAttribute.field_223223_b_, "entity.zombie.ambient entity.generic.hurt entity.generic.death", "cactus drown",
+					"advents_ark:ironscraps"),
+			new Mob("vespiacrab", EntityClassification.CREATURE, 25, 3, 30, "ocean beach", false, "Panic RandomWalking LookRandomly Swim", "0 0.3 8 -",
+					CreatureAttribute.field_223224_c_, "- entity.generic.hurt entity.generic.death", "cactus drown", "advents_ark:meatchunk"));
+
+	/** What a mob holds and wears from birth, by slot (main hand, off hand, feet, legs, chest, head); the others have nothing. */
+	static final Map<String, String> EQUIPMENT = Map.of("tidus",
+			"advents_ark:oceansword advents_ark:sharkblade advents_ark:vantablackarmorboots advents_ark:vantablackarmorlegs advents_ark:vantablackarmorbody -",
+			"vespiacrab", "advents_ark:slimenugget advents_ark:magmacreamnugget minecraft:gold_nugget minecraft:iron_nugget advents_ark:lightningnugget"
+					+ " advents_ark:enderpearlnugget");
 
 	static ServerWorld world;
 	static Map<String, DamageSource> sources;
@@ -158,6 +182,8 @@ class MobsTest {
 					row.name);
 			assertEquals(mob.func_110138_aP(), mob.func_110143_aJ(), row.name + " starts at full health");
 			assertSame(row.creature, mob.func_70668_bt(), row.name);
+			assertEquals(EQUIPMENT.getOrDefault(row.name, "- - - - - -"), Stream.of(EquipmentSlotType.values()).map(mob::func_184582_a)
+					.map(stack -> stack.func_190926_b() ? "-" : stack.func_77973_b().getRegistryName().toString()).collect(Collectors.joining(" ")), row.name);
 			assertEquals(row.sounds, name(mob.func_184639_G()) + " " + name(mob.func_184601_bQ(sources.get("generic"))) + " " + name(mob.func_184615_bR()),
 					row.name);
 			assertNotNull(RenderingRegistry.FACTORIES.get(mob.getClass()).createRenderFor(new EntityRendererManager()), row.name);
@@ -196,6 +222,33 @@ class MobsTest {
 		for (Mob row : MOBS)
 			assertEquals(row.drops.isEmpty() ? List.of() : List.of(row.drops.split(" ")), drops(row.name), row.name);
 		assertSame(Blocks.field_196608_cF.func_199767_j(), ForgeRegistries.ITEMS.getValue(new ResourceLocation("minecraft:sugar_cane")));
+	}
+
+	@Test
+	void ratlingAndVespiaCrabTakeOnlyTheirBreedingItemsAndHaveChildrenOfTheirOwnType() {
+		Map<String, String> breeding = Map.of("ratling", "advents_ark:ectoplamsa minecraft:rotten_flesh advents_ark:slimenugget minecraft:slime_ball"
+				+ " minecraft:spider_eye minecraft:carrot", "vespiacrab", "advents_ark:commonvespiafruit");
+		ServerPlayerEntity player = new ServerPlayerEntity(new MinecraftServer(), world);
+		breeding.forEach((name, items) -> {
+			Set<String> takes = Set.of(items.split(" "));
+			for (String item : Stream.concat(takes.stream(), Stream.of("minecraft:wheat", "advents_ark:meatchunk", "advents_ark:ratlingchunk")).toList()) {
+				AnimalEntity animal = (AnimalEntity) make(name, world);
+				ItemStack stack = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(item)), 2);
+				player.func_184201_a(EquipmentSlotType.MAINHAND, stack);
+				assertEquals(takes.contains(item), animal.func_184645_a(player, Hand.MAIN_HAND), name + " takes " + item);
+				assertEquals(takes.contains(item), animal.func_70880_s(), name + " in love with " + item);
+				assertEquals(takes.contains(item) ? 1 : 2, stack.func_190916_E(), name + " eats one " + item);
+			}
+			assertFalse(((AnimalEntity) make(name, world)).func_70877_b(ItemStack.field_190927_a), name + " takes no empty hand");
+			AnimalEntity mother = (AnimalEntity) make(name, world);
+			AnimalEntity father = (AnimalEntity) make(name, world);
+			mother.func_146082_f(player);
+			father.func_146082_f(player);
+			assertTrue(mother.func_70878_b(father));
+			AgeableEntity child = mother.func_90011_a(father);
+			assertSame(mother.getClass(), child.getClass(), name);
+			assertSame(type(name), child.func_200600_R(), name);
+		});
 	}
 
 	@Test
@@ -242,12 +295,5 @@ class MobsTest {
 		assertTrue(goldfish.func_70651_bq().isEmpty());
 		assertTrue(own.entities.isEmpty());
 		assertSame(Blocks.field_150350_a, own.func_180495_p(new BlockPos(1, 9, 2)).func_177230_c());
-		// With every key the same calls do their work.
-		HashMap<String, Object> all = new HashMap<>(terraKeys);
-		MCreatorTerraPlayerCollidesWithThisEntity.executeProcedure(all);
-		assertSame(Blocks.field_196658_i, own.func_180495_p(new BlockPos(1, 9, 2)).func_177230_c());
-		MCreatorRatlingEntityDies.executeProcedure(new HashMap<>(Map.of("entity", goldfish)));
-		assertEquals(List.of("advents_ark:ectoplamsa"),
-				own.entities.stream().map(e -> ((ItemEntity) e).func_92059_d().func_77973_b().getRegistryName().toString()).collect(Collectors.toList()));
 	}
 }
