@@ -26,14 +26,14 @@ public abstract class PlayerEntity extends LivingEntity {
 		return field_71100_bB;
 	}
 
-	/** A player's hands are its inventory's selected slot and off-hand slot. */
+	/** A player's hands are its inventory's selected slot and off-hand slot; its armour is the inventory's armour list. */
 	@Override
 	public ItemStack func_184582_a(net.minecraft.inventory.EquipmentSlotType slot) {
 		if (slot == net.minecraft.inventory.EquipmentSlotType.MAINHAND)
 			return field_71071_by.func_70448_g();
 		if (slot == net.minecraft.inventory.EquipmentSlotType.OFFHAND)
 			return field_71071_by.field_184439_c.get(0);
-		return super.func_184582_a(slot);
+		return field_71071_by.field_70460_b.get(slot.func_188454_b());
 	}
 
 	@Override
@@ -43,7 +43,7 @@ public abstract class PlayerEntity extends LivingEntity {
 		else if (slot == net.minecraft.inventory.EquipmentSlotType.OFFHAND)
 			field_71071_by.field_184439_c.set(0, stack);
 		else
-			super.func_184201_a(slot, stack);
+			field_71071_by.field_70460_b.set(slot.func_188454_b(), stack);
 	}
 
 	/** A standing player's eyes are 1.62 above its feet. */
