@@ -91,9 +91,9 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	public void func_77622_d(ItemStack stack, World world, PlayerEntity player) {
 	}
 
-	/** Drawn with the enchantment glint; the stand-in's stacks hold no enchantments. */
+	/** Drawn with the enchantment glint where the stack is enchanted. */
 	public boolean func_77636_d(ItemStack stack) {
-		return false;
+		return !stack.enchantments().isEmpty();
 	}
 
 	/** Inventory tick of a stack in the entity's inventory slot (selected: the held hotbar slot); the base item does nothing. */
