@@ -19,10 +19,6 @@ public class Advancement {
 		this.requirements = requirements;
 	}
 
-	public ResourceLocation func_192067_g() {
-		return id;
-	}
-
 	/** Null where the data file has no display. */
 	public DisplayInfo func_192068_c() {
 		return display;

@@ -85,10 +85,6 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		return light;
 	}
 
-	public MaterialColor func_180659_g(BlockState state, IBlockReader world, BlockPos pos) {
-		return color;
-	}
-
 	/** Whether random ticks reach the block. */
 	public boolean func_149653_t(BlockState state) {
 		return ticksRandomly;

@@ -17,10 +17,6 @@ public abstract class AgeableEntity extends CreatureEntity {
 		return growingAge;
 	}
 
-	public void func_70873_a(int age) {
-		this.growingAge = age;
-	}
-
 	/** A child while its age is below zero. */
 	public boolean func_70631_g_() {
 		return growingAge < 0;

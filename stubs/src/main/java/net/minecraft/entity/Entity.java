@@ -146,10 +146,6 @@ public abstract class Entity {
 		this.silent = silent;
 	}
 
-	public boolean func_174814_R() {
-		return silent;
-	}
-
 	/** One tick: the stand-in has no game loop, so the base entity does nothing on it. */
 	public void func_70071_h_() {
 	}

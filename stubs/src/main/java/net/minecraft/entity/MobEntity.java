@@ -29,10 +29,6 @@ public abstract class MobEntity extends LivingEntity {
 		this.noAI = noAI;
 	}
 
-	public boolean func_175446_cd() {
-		return noAI;
-	}
-
 	/** How the mob moves to its move target; a mob may replace it in its goals hook. */
 	protected net.minecraft.entity.ai.controller.MovementController field_70765_h = new net.minecraft.entity.ai.controller.MovementController(this);
 	private LivingEntity attackTarget;

@@ -24,10 +24,6 @@ public abstract class ItemGroup {
 		return this;
 	}
 
-	public String func_78015_f() {
-		return backgroundImage;
-	}
-
 	/** The tab's icon. */
 	public abstract ItemStack func_78016_d();
 

@@ -92,8 +92,4 @@ public class ItemStack {
 	public java.util.Map<net.minecraft.enchantment.Enchantment, Integer> enchantments() {
 		return enchantments;
 	}
-
-	public void func_77966_a(net.minecraft.enchantment.Enchantment enchantment, int level) {
-		enchantments.put(enchantment, level);
-	}
 }

@@ -56,16 +56,8 @@ public abstract class AbstractArrowEntity extends Entity {
 		this.critical = critical;
 	}
 
-	public boolean func_70241_g() {
-		return critical;
-	}
-
 	public void func_70239_b(double damage) {
 		this.damage = damage;
-	}
-
-	public double func_70242_d() {
-		return damage;
 	}
 
 	public void func_70240_a(int knockbackStrength) {
