@@ -116,7 +116,8 @@ class BlocksTest {
 		Object[][] drops = {{"bubblysaltore", "bubblysalt", 3}, {"chromiumore", "chromiumgem", 1}, {"vespiaclay", "vespiaclayball", 3},
 				{"vespiaore", "vespiafragment", 1}, {"applecluster", "minecraft:apple", 9}, {"candyhail", "peppermintcandy", 3},
 				{"redtallgrass", "einkornseeds", 1}, {"smileflower", "smileflower", 1}, {"tinblock", "tinblock", 1}, {"hail", "hail", 1},
-				{"commonvespiafruitblock", "commonvespiafruit", 2}, {"nethersnow", "nethersnowballprojectile", 3}, {"nutberrystalk", "nutberry", 1}};
+				{"commonvespiafruitblock", "commonvespiafruit", 2}, {"nethersnow", "nethersnowballprojectile", 3}, {"nutberrystalk", "nutberry", 1},
+				{"imbuedgrass", "minecraft:dirt", 1}};
 		for (Object[] d : drops) {
 			world.entities.clear();
 			world.func_175656_a(AT, block((String) d[0]).func_176223_P());

@@ -185,6 +185,24 @@ class RangedMobsTest {
 	}
 
 	@Test
+	void aShotAtARatlingAimsAtItsOwnEyeHeight() {
+		ServerWorld world = world();
+		MobEntity cloud = make(mobs.get(0), world, 0, 64, 0);
+		MobEntity ratling = (MobEntity) MCreatorRatling.entity.func_200721_a(world);
+		ratling.func_70107_b(10, 64, 0);
+		int shots = 2000;
+		double sumY = 0;
+		for (int i = 0; i < shots; i++) {
+			((IRangedAttackMob) cloud).func_82196_d(ratling, 1);
+			sumY += world.entities.get(i).func_213322_ci().field_72448_b;
+		}
+		double startY = 64 + cloud.func_70047_e() - 0.1;
+		// The ratling's eyes are 1.3 above its feet, not 0.85 of its height.
+		double aimY = new Vec3d(10, 64 + 1.3 - 1.1 - startY + 10 * 0.2, 0).func_72432_b().field_72448_b;
+		assertEquals(aimY, sumY / shots / 1.6, 0.01);
+	}
+
+	@Test
 	void theFlightGoalSetsATargetTheControllerFliesToUnlessTheWayIsBlocked() {
 		for (Mob mob : mobs) {
 			for (boolean blocked : new boolean[]{false, true}) {

@@ -91,9 +91,9 @@ public abstract class Entity {
 				field_70163_u + height, field_70161_v + halfWidth);
 	}
 
-	/** Eye height: 0.85 of the type's height. */
+	/** Eye height: standing, at the type's size. */
 	public float func_70047_e() {
-		return type == null ? 0 : type.height() * 0.85f;
+		return type == null ? 0 : func_213348_b(Pose.STANDING, new EntitySize(type.width(), type.height()));
 	}
 
 	/** The unit vector the entity looks along, from its yaw and pitch. */
