@@ -141,7 +141,6 @@ public abstract class LivingEntity extends Entity {
 	private int arrowCount;
 	private net.minecraft.util.Hand activeHand = net.minecraft.util.Hand.MAIN_HAND;
 	private ItemStack activeItemStack = ItemStack.field_190927_a;
-	private LivingEntity revengeTarget;
 
 	public java.util.Random func_70681_au() {
 		return field_70146_Z;
@@ -198,15 +197,6 @@ public abstract class LivingEntity extends Entity {
 	/** The stack in use; empty where none is. */
 	public ItemStack activeItemStack() {
 		return activeItemStack;
-	}
-
-	/** The entity that last hurt this one, or null. */
-	public LivingEntity func_70643_av() {
-		return revengeTarget;
-	}
-
-	public void func_70604_c(LivingEntity target) {
-		this.revengeTarget = target;
 	}
 
 	/** Breathes under water: the base living entity does not. */

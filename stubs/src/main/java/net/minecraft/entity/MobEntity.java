@@ -31,19 +31,9 @@ public abstract class MobEntity extends LivingEntity {
 
 	/** How the mob moves to its move target; a mob may replace it in its goals hook. */
 	protected net.minecraft.entity.ai.controller.MovementController field_70765_h = new net.minecraft.entity.ai.controller.MovementController(this);
-	private LivingEntity attackTarget;
 
 	public net.minecraft.entity.ai.controller.MovementController func_70605_aq() {
 		return field_70765_h;
-	}
-
-	/** The entity the mob attacks, or null. */
-	public LivingEntity func_70638_az() {
-		return attackTarget;
-	}
-
-	public void func_70624_b(LivingEntity target) {
-		this.attackTarget = target;
 	}
 
 	/** First spawn in the world: the base mob hands back the data it was given. */

@@ -2,7 +2,10 @@
 package net.minecraft.entity.ai.goal;
 
 public abstract class Goal {
-	public abstract boolean func_75250_a();
+	/** Whether to start: nothing runs goals here, so the base goal never does. */
+	public boolean func_75250_a() {
+		return false;
+	}
 
 	private final java.util.EnumSet<Goal.Flag> flags = java.util.EnumSet.noneOf(Goal.Flag.class);
 

@@ -23,10 +23,4 @@ public class HurtByTargetGoal extends Goal {
 		this.helpCallClasses = Arrays.asList(helpCallClasses);
 		return this;
 	}
-
-	/** Something hurt the mob. */
-	@Override
-	public boolean func_75250_a() {
-		return creature.func_70643_av() != null;
-	}
 }

@@ -13,10 +13,4 @@ public class LeapAtTargetGoal extends Goal {
 		this.leapMotionY = leapMotionY;
 		func_220684_a(java.util.EnumSet.of(Goal.Flag.JUMP, Goal.Flag.MOVE));
 	}
-
-	/** The mob stands on the ground and has a target. */
-	@Override
-	public boolean func_75250_a() {
-		return leaper.field_70122_E && leaper.func_70638_az() != null;
-	}
 }

@@ -15,11 +15,4 @@ public class LookAtGoal extends Goal {
 		this.maxDistance = maxDistance;
 		func_220684_a(java.util.EnumSet.of(Goal.Flag.LOOK));
 	}
-
-	/** An entity of the class is within the distance. */
-	@Override
-	public boolean func_75250_a() {
-		return entity.field_70170_p.entities.stream().anyMatch(e -> e != entity && watchedClass.isInstance(e) && Math.pow(e.field_70165_t - entity.field_70165_t, 2)
-				+ Math.pow(e.field_70163_u - entity.field_70163_u, 2) + Math.pow(e.field_70161_v - entity.field_70161_v, 2) <= maxDistance * maxDistance);
-	}
 }

@@ -10,10 +10,4 @@ public class LookRandomlyGoal extends Goal {
 		this.idleEntity = idleEntity;
 		func_220684_a(java.util.EnumSet.of(Goal.Flag.MOVE, Goal.Flag.LOOK));
 	}
-
-	/** Two chances in a hundred each tick. */
-	@Override
-	public boolean func_75250_a() {
-		return idleEntity.func_70681_au().nextFloat() < 0.02f;
-	}
 }

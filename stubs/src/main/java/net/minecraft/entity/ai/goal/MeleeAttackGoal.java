@@ -14,10 +14,4 @@ public class MeleeAttackGoal extends Goal {
 		this.longMemory = longMemory;
 		func_220684_a(java.util.EnumSet.of(Goal.Flag.MOVE, Goal.Flag.LOOK));
 	}
-
-	/** The mob has a target. */
-	@Override
-	public boolean func_75250_a() {
-		return attacker.func_70638_az() != null;
-	}
 }

@@ -17,10 +17,4 @@ public class NearestAttackableTargetGoal<T extends LivingEntity> extends Goal {
 		this.nearbyOnly = nearbyOnly;
 		func_220684_a(java.util.EnumSet.of(Goal.Flag.TARGET));
 	}
-
-	/** An entity of the class is in the mob's world. */
-	@Override
-	public boolean func_75250_a() {
-		return goalOwner.field_70170_p.entities.stream().anyMatch(e -> e != goalOwner && targetClass.isInstance(e));
-	}
 }

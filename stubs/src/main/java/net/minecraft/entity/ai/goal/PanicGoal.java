@@ -12,10 +12,4 @@ public class PanicGoal extends Goal {
 		this.speed = speed;
 		func_220684_a(java.util.EnumSet.of(Goal.Flag.MOVE));
 	}
-
-	/** Something hurt the creature, or it is on fire. */
-	@Override
-	public boolean func_75250_a() {
-		return creature.func_70643_av() != null || creature.func_70027_ad();
-	}
 }

@@ -6,17 +6,10 @@ import net.minecraft.entity.CreatureEntity;
 public class RandomWalkingGoal extends Goal {
 	public final CreatureEntity creature;
 	public final double speed;
-	/** One chance in this many each tick. */
-	public final int executionChance = 120;
 
 	public RandomWalkingGoal(CreatureEntity creature, double speed) {
 		this.creature = creature;
 		this.speed = speed;
 		func_220684_a(java.util.EnumSet.of(Goal.Flag.MOVE));
-	}
-
-	@Override
-	public boolean func_75250_a() {
-		return creature.func_70681_au().nextInt(executionChance) == 0;
 	}
 }

@@ -19,10 +19,4 @@ public class RangedAttackGoal extends Goal {
 		this.maxAttackDistance = maxAttackDistance;
 		func_220684_a(java.util.EnumSet.of(Goal.Flag.MOVE, Goal.Flag.LOOK));
 	}
-
-	/** The mob has a target. */
-	@Override
-	public boolean func_75250_a() {
-		return ((MobEntity) rangedAttackMob).func_70638_az() != null;
-	}
 }

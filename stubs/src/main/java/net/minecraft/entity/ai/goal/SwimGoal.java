@@ -10,10 +10,4 @@ public class SwimGoal extends Goal {
 		this.entity = entity;
 		func_220684_a(java.util.EnumSet.of(Goal.Flag.JUMP));
 	}
-
-	/** The mob is in water or lava. */
-	@Override
-	public boolean func_75250_a() {
-		return entity.func_70090_H() || entity.func_180799_ab();
-	}
 }
