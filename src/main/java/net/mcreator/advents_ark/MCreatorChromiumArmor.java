@@ -50,7 +50,7 @@ public class MCreatorChromiumArmor extends Elementsadvents_ark.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return null;
+				return Ingredient.func_193369_a();
 			}
 
 			@OnlyIn(Dist.CLIENT)

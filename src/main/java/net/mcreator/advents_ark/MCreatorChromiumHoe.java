@@ -35,7 +35,7 @@ public class MCreatorChromiumHoe extends Elementsadvents_ark.ModElement {
 				return 35;
 			}
 			public Ingredient func_200924_f() {
-				return null;
+				return Ingredient.func_193369_a();
 			}
 		}, 10, new Item.Properties().func_200916_a(MCreatorAdventsArkCreativeTab.tab)) {
 		}.setRegistryName("chromiumhoe"));

@@ -46,7 +46,7 @@ public class MCreatorChromiumShovel extends Elementsadvents_ark.ModElement {
 					// No repair ingredient, so this shovel has no material it can be repaired
 					// with.
 					public Ingredient func_200924_f() {
-						return null;
+						return Ingredient.func_193369_a();
 					}
 				}, 1f, -3f, new Item.Properties().func_200916_a(MCreatorAdventsArkCreativeTab.tab)) {
 				}.setRegistryName("chromiumshovel"));

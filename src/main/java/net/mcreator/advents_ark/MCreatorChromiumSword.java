@@ -44,7 +44,7 @@ public class MCreatorChromiumSword extends Elementsadvents_ark.ModElement {
 
 					// No repair ingredient, so this sword has no material it can be repaired with.
 					public Ingredient func_200924_f() {
-						return null;
+						return Ingredient.func_193369_a();
 					}
 				}, 3, -3f, new Item.Properties().func_200916_a(MCreatorAdventsArkCreativeTab.tab)) {
 				}.setRegistryName("chromiumsword"));

@@ -202,7 +202,7 @@ public class MCreatorCloud extends Elementsadvents_ark.ModElement {
 							// per push.
 							d = MathHelper.func_76133_a(d);
 							if (this.checkCollision(this.field_75646_b, this.field_75647_c, this.field_75644_d, d)) {
-								CustomEntity.this.func_213309_a(1.0F, new Vec3d(dx / d * 0.1, dy / d * 0.1, dz / d * 0.1));
+								CustomEntity.this.func_213317_d(CustomEntity.this.func_213322_ci().func_72441_c(dx / d * 0.1, dy / d * 0.1, dz / d * 0.1));
 							} else {
 								// A blocked straight line stops movement until the wander goal
 								// issues a new target.

@@ -158,15 +158,15 @@ public class MCreatorEyeFoam extends Elementsadvents_ark.ModElement {
 		public void func_70636_d() {
 			super.func_70636_d();
 			{
-				final int i = (int) this.field_70165_t;
-				final int j = (int) this.field_70163_u;
-				final int k = (int) this.field_70161_v;
+				final int i = (int) Math.floor(this.field_70165_t);
+				final int j = (int) Math.floor(this.field_70163_u);
+				final int k = (int) Math.floor(this.field_70161_v);
 				Random random = this.field_70146_Z;
 				// Runs exactly once per tick, so one particle is spawned each tick.
 				for (int l = 0; l < 1; ++l) {
 					// Positions are the floored block corner plus a random value in [0,1). For
-					// example, x=10.7 truncates to 10, giving a range of 10.0 to 11.0. Casting to
-					// int rounds toward zero, so negative coordinates shift by one block.
+					// example, x=10.7 floors to 10, giving a range of 10.0 to 11.0, and x=-0.3
+					// floors to -1.
 					double d0 = (double) ((float) i + random.nextFloat());
 					double d1 = (double) ((float) j + random.nextFloat());
 					double d2 = (double) ((float) k + random.nextFloat());

@@ -240,7 +240,7 @@ public class MCreatorLightning extends Elementsadvents_ark.ModElement {
 							// then produce NaN, but the goal on line 186 replaces targets closer
 							// than 1 block before this matters.
 							if (this.checkCollision(this.field_75646_b, this.field_75647_c, this.field_75644_d, d)) {
-								((CustomEntity) CustomEntity.this).func_213309_a(1, new Vec3d(dx / d * 0.1, dy / d * 0.1, dz / d * 0.1));
+								((CustomEntity) CustomEntity.this).func_213317_d(((CustomEntity) CustomEntity.this).func_213322_ci().func_72441_c(dx / d * 0.1, dy / d * 0.1, dz / d * 0.1));
 							} else {
 								// A blocked straight line stops the movement, and the wander goal
 								// then picks a new target.

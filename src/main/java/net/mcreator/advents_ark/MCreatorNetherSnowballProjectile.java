@@ -138,8 +138,9 @@ public class MCreatorNetherSnowballProjectile extends Elementsadvents_ark.ModEle
 				// Creative shots consume nothing and can only be picked up in creative.
 				if (entity.field_71075_bZ.field_75098_d) {
 					entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
-				} else {
-					// When the enchantment alone allowed firing, slotID can still be -1 here.
+				} else if (slotID != -1) {
+					// Reached only with ammo in the main inventory: when the enchantment alone allowed
+					// firing, nothing is used up.
 					ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 					// Damageable ammo loses a use and is consumed only when that breaks it;
 					// otherwise one item is taken directly.

@@ -200,9 +200,9 @@ public class MCreatorTerra extends Elementsadvents_ark.ModElement {
 			// The particle loop runs every tick on both sides; the spawn call only has a visible
 			// effect on the client.
 			super.func_70636_d();
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			int x = (int) Math.floor(this.field_70165_t);
+			int y = (int) Math.floor(this.field_70163_u);
+			int z = (int) Math.floor(this.field_70161_v);
 			World world = this.field_70170_p;
 			Random random = this.field_70146_Z;
 			{

@@ -43,8 +43,8 @@ public class MCreatorTinAxe extends Elementsadvents_ark.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// The repair ingredient is null, so any repair lookup receives null.
-				return null;
+				// The repair ingredient is empty, so no item repairs this axe.
+				return Ingredient.func_193369_a();
 			}
 		}, 1f, -1.2f, new Item.Properties().func_200916_a(MCreatorAdventsArkCreativeTab.tab)) {
 		}.setRegistryName("tinaxe"));

@@ -58,8 +58,8 @@ public class MCreatorTinHelmet extends Elementsadvents_ark.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// Returns null, so no repair ingredient is offered.
-				return null;
+				// An empty ingredient, so no repair ingredient is offered.
+				return Ingredient.func_193369_a();
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -44,7 +44,7 @@ public class MCreatorTinPickaxe extends Elementsadvents_ark.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return null;
+				return Ingredient.func_193369_a();
 			}
 		}, 1, -1.2f, new Item.Properties().func_200916_a(MCreatorAdventsArkCreativeTab.tab)) {
 		}.setRegistryName("tinpickaxe"));

@@ -22,6 +22,7 @@ import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.SpriteRenderer;
+import net.minecraft.enchantment.Enchantments;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
@@ -225,6 +226,7 @@ class RangedMobsTest {
 				controller.func_75642_a(30, 64, 0, 0.8);
 				if (blocked)
 					world.func_217376_c(make(mob, world, 10, 64, 0));
+				entity.field_70177_z = 90;
 				controller.func_75641_c();
 				assertEquals(blocked ? Vec3d.field_186680_a : new Vec3d(0.1, 0, 0), entity.func_213322_ci(), mob.name + (blocked ? " blocked" : " free"));
 				assertEquals(!blocked, controller.func_75640_a());
@@ -266,8 +268,8 @@ class RangedMobsTest {
 		}
 	}
 
-	/** A case of the nether snowball: creative or not, the hand holding it, whether it fires and the count left. */
-	record Throw(boolean creative, Hand hand, boolean fires, int left) {
+	/** A case of the nether snowball: creative or not, the hand holding it, infinity on it, whether it fires and the count left. */
+	record Throw(boolean creative, Hand hand, boolean infinity, boolean fires, int left) {
 	}
 
 	@Test
@@ -278,8 +280,8 @@ class RangedMobsTest {
 		assertSame(type, MCreatorNetherSnowballProjectile.arrow);
 		assertInstanceOf(SpriteRenderer.class,
 				RenderingRegistry.FACTORIES.get(MCreatorNetherSnowballProjectile.ArrowCustomEntity.class).createRenderFor(new EntityRendererManager()));
-		for (Throw t : List.of(new Throw(false, Hand.MAIN_HAND, true, 15), new Throw(true, Hand.MAIN_HAND, true, 16),
-				new Throw(false, Hand.OFF_HAND, false, 16))) {
+		for (Throw t : List.of(new Throw(false, Hand.MAIN_HAND, false, true, 15), new Throw(true, Hand.MAIN_HAND, false, true, 16),
+				new Throw(false, Hand.OFF_HAND, false, false, 16), new Throw(false, Hand.OFF_HAND, true, true, 16))) {
 			ServerWorld world = world();
 			ServerPlayerEntity player = new ServerPlayerEntity(new MinecraftServer(), world);
 			player.func_70107_b(1, 64, 2);
@@ -287,6 +289,8 @@ class RangedMobsTest {
 			player.field_70125_A = -20;
 			player.field_71075_bZ.field_75098_d = t.creative;
 			ItemStack stack = new ItemStack(snowball, 16);
+			if (t.infinity)
+				stack.enchantments().put(Enchantments.field_185312_x, 1);
 			if (t.hand == Hand.MAIN_HAND)
 				player.field_71071_by.field_70462_a.set(player.field_71071_by.field_70461_c, stack);
 			else

@@ -3,7 +3,6 @@ package net.mcreator.advents_ark;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
-import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -94,7 +93,7 @@ class ToolsTest {
 			assertEquals(Integer.parseInt(v[5]), item.func_77619_b(), row);
 			Ingredient repair = tier.func_200924_f();
 			if (v[6].equals("-")) {
-				assertNull(repair, row);
+				assertFalse(repair.test(new ItemStack(item("tiningnot"), 1)), row);
 				continue;
 			}
 			assertTrue(repair.test(new ItemStack(item(v[6]), 1)), row);
@@ -147,6 +146,7 @@ class ToolsTest {
 				assertEquals(base[i] * Integer.parseInt(v[1]), new ItemStack(piece, 1).func_77958_k(), where);
 				assertEquals(Integer.parseInt(v[2].split(",")[i]), piece.func_200881_e(), where);
 				assertEquals(Integer.parseInt(v[3]), piece.func_77619_b(), where);
+				assertFalse(piece.func_200880_d().func_200898_c().test(new ItemStack(item("rosegoldingot"), 1)), where);
 				String texture = v[4].endsWith(".png") ? v[4] : v[4] + (i == 1 ? 2 : 1) + ".png";
 				assertEquals(texture, piece.getArmorTexture(new ItemStack(piece, 1), player(), SLOTS.get(i), null), where);
 			}
@@ -160,8 +160,11 @@ class ToolsTest {
 		ServerPlayerEntity wearer = player();
 		wearer.field_71071_by.field_70460_b.set(3, new ItemStack(MCreatorCrownJewelArmor.helmet, 1));
 		wearer.field_71071_by.func_70429_k();
-		assertEquals(Map.of(Effects.field_76424_c, "1/0", Effects.field_76420_g, "1/0", Effects.field_76430_j, "1/0", Effects.field_76428_l, "1/0",
+		assertEquals(Map.of(Effects.field_76424_c, "1/0", Effects.field_76420_g, "1/0", Effects.field_76430_j, "1/0", Effects.field_76428_l, "50/0",
 				Effects.field_76429_m, "1/0"), effects(wearer));
+		EffectInstance regeneration = wearer.func_70660_b(Effects.field_76428_l);
+		wearer.field_71071_by.func_70429_k();
+		assertSame(regeneration, wearer.func_70660_b(Effects.field_76428_l), "regeneration runs its course before it is given again");
 	}
 
 	@Test

@@ -16,6 +16,10 @@ public class ArmorItem extends Item {
 		this.armour = material.func_200902_b(slot);
 	}
 
+	public IArmorMaterial func_200880_d() {
+		return material;
+	}
+
 	public EquipmentSlotType func_185083_B_() {
 		return slot;
 	}
