@@ -23,7 +23,7 @@ public class MCreatorAdventsArkCreativeTab extends Elementsadvents_ark.ModElemen
 			public ItemStack func_78016_d() {
 				// The tab icon reads MCreatorSharkBlade.block, so that holder must be filled
 				// before the client asks for the icon.
-				return new ItemStack(MCreatorSharkBlade.block, (int)(1));
+				return new ItemStack(MCreatorSharkBlade.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -52,7 +52,7 @@ public class MCreatorAppleBush1 extends Elementsadvents_ark.ModElement {
 					int j = iworld.func_201676_a(Heightmap.Type.OCEAN_FLOOR_WG, i, k);
 					// Lowers the floor height by one, and the j + 2 below raises it again, so the
 					// net offset is one block above the heightmap value.
-					j -= (int) 1;
+					j -= 1;
 					Template template = ((ServerWorld) iworld.func_201672_e()).func_217485_w().func_186340_h()
 							.func_200220_a(new ResourceLocation("advents_ark", "applebush1"));
 					// Stops placement and reports failure when no template is registered under

@@ -53,7 +53,7 @@ public class MCreatorAppleBush2 extends Elementsadvents_ark.ModElement {
 					int j = iworld.func_201676_a(Heightmap.Type.OCEAN_FLOOR_WG, i, k);
 					// Together with the j + 2 below, this places the template one block above the
 					// ocean-floor heightmap.
-					j -= (int) 1;
+					j -= 1;
 					Template template = ((ServerWorld) iworld.func_201672_e()).func_217485_w().func_186340_h()
 							.func_200220_a(new ResourceLocation("advents_ark", "applebush2"));
 					// Stops placement and reports failure when no template is registered under

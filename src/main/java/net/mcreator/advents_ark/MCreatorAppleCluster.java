@@ -64,7 +64,7 @@ public class MCreatorAppleCluster extends Elementsadvents_ark.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(Items.field_151034_e, (int) (9)));
+			return Collections.singletonList(new ItemStack(Items.field_151034_e, 9));
 		}
 
 		@Override

@@ -56,7 +56,7 @@ public class MCreatorAppleLeaves extends Elementsadvents_ark.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(Items.field_151034_e, (int) (1)));
+			return Collections.singletonList(new ItemStack(Items.field_151034_e, 1));
 		}
 	}
 	@Override

@@ -62,7 +62,7 @@ public class MCreatorBubblySaltOre extends Elementsadvents_ark.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(MCreatorBubblySalt.block, (int) (3)));
+			return Collections.singletonList(new ItemStack(MCreatorBubblySalt.block, 3));
 		}
 	}
 

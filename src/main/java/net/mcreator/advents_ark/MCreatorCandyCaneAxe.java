@@ -41,7 +41,7 @@ public class MCreatorCandyCaneAxe extends Elementsadvents_ark.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MCreatorPeppermintCandy.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorPeppermintCandy.block, 1));
 			}
 		}, 1f, -2f, new Item.Properties().func_200916_a(MCreatorAdventsArkCreativeTab.tab)) {
 		}.setRegistryName("candycaneaxe"));

@@ -44,7 +44,7 @@ public class MCreatorCandyCaneShovel extends Elementsadvents_ark.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MCreatorPeppermintCandy.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorPeppermintCandy.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(MCreatorAdventsArkCreativeTab.tab)) {
 		}.setRegistryName("candycaneshovel"));

@@ -18,6 +18,6 @@ public class MCreatorCanneryDustFoodEaten extends Elementsadvents_ark.ModElement
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 300, (int) 0));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 300, 0));
 	}
 }

@@ -64,7 +64,7 @@ public class MCreatorChromiumOre extends Elementsadvents_ark.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(MCreatorChromiumGem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(MCreatorChromiumGem.block, 1));
 		}
 	}
 	@Override

@@ -435,12 +435,12 @@ public class MCreatorCloud extends Elementsadvents_ark.ModElement {
 		@Override
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(MCreatorGlassPellet.block, (int) (1));
+			return new ItemStack(MCreatorGlassPellet.block, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(MCreatorGlassPellet.block, (int) (1));
+			return new ItemStack(MCreatorGlassPellet.block, 1);
 		}
 	}
 

@@ -70,7 +70,7 @@ public class MCreatorCommonVespiaFruitBlock extends Elementsadvents_ark.ModEleme
 		@Override
 		public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos, PlayerEntity player) {
 			// Middle-click picking gives the fruit item instead of the block.
-			return new ItemStack(MCreatorCommonVespiaFruit.block, (int) (1));
+			return new ItemStack(MCreatorCommonVespiaFruit.block, 1);
 		}
 
 		@Override
@@ -79,7 +79,7 @@ public class MCreatorCommonVespiaFruitBlock extends Elementsadvents_ark.ModEleme
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(MCreatorCommonVespiaFruit.block, (int) (2)));
+			return Collections.singletonList(new ItemStack(MCreatorCommonVespiaFruit.block, 2));
 		}
 	}
 

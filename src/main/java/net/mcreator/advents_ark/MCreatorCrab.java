@@ -141,7 +141,7 @@ public class MCreatorCrab extends Elementsadvents_ark.ModElement {
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(MCreatorMeatChunk.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(MCreatorMeatChunk.block, 1));
 		}
 
 		/**

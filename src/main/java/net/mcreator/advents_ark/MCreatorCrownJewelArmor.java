@@ -60,7 +60,7 @@ public class MCreatorCrownJewelArmor extends Elementsadvents_ark.ModElement {
 			@Override
 			public Ingredient func_200898_c() {
 				// Repairs using the crown jewel gem.
-				return Ingredient.func_193369_a(new ItemStack(MCreatorCrown_JewelGem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorCrown_JewelGem.block, 1));
 			}
 			@OnlyIn(Dist.CLIENT)
 			@Override

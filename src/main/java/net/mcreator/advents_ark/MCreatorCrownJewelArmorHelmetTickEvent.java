@@ -30,14 +30,14 @@ public class MCreatorCrownJewelArmorHelmetTickEvent extends Elementsadvents_ark.
 		// reapplied every tick while the helmet stays on. Regeneration heals only when its time
 		// left is a multiple of 50, so it gets 50 ticks and is given again once they run out.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 1, (int) 0));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 1, 0));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 1, (int) 0));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 1, 0));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, (int) 1, (int) 0));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, 1, 0));
 		if (entity instanceof LivingEntity && !((LivingEntity) entity).func_70644_a(Effects.field_76428_l))
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 50, (int) 0));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 50, 0));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 1, (int) 0));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 1, 0));
 	}
 }

@@ -105,11 +105,11 @@ public class MCreatorDesertRedux extends Elementsadvents_ark.ModElement {
 			// Disk replacement of radius 7 and half-height 2, only into the two listed target
 			// blocks; the next one uses radius 6.
 			this.func_203611_a(GenerationStage.Decoration.UNDERGROUND_ORES,
-					Biome.func_222280_a(Feature.field_202285_ae, new SphereReplaceConfig(Blocks.field_150354_m.func_176223_P(), (int) 7, (int) 2,
+					Biome.func_222280_a(Feature.field_202285_ae, new SphereReplaceConfig(Blocks.field_150354_m.func_176223_P(), 7, 2,
 							Lists.newArrayList(Blocks.field_150346_d.func_176223_P(), Blocks.field_196658_i.func_176223_P())),
 							Placement.field_215016_b, new FrequencyConfig(8)));
 			this.func_203611_a(GenerationStage.Decoration.UNDERGROUND_ORES,
-					Biome.func_222280_a(Feature.field_202285_ae, new SphereReplaceConfig(Blocks.field_150351_n.func_176223_P(), (int) 6, (int) 2,
+					Biome.func_222280_a(Feature.field_202285_ae, new SphereReplaceConfig(Blocks.field_150351_n.func_176223_P(), 6, 2,
 							Lists.newArrayList(Blocks.field_150346_d.func_176223_P(), Blocks.field_196658_i.func_176223_P())),
 							Placement.field_215016_b, new FrequencyConfig(4)));
 			// Every creature entry uses weight 15 and groups of 1 to 5; the mod entity fields read

@@ -109,7 +109,7 @@ public class MCreatorEndFlower extends Elementsadvents_ark.ModElement {
 			// back to dropping one flower.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 		/**

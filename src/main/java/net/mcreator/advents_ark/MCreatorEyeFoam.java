@@ -106,7 +106,7 @@ public class MCreatorEyeFoam extends Elementsadvents_ark.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Besides the normal loot, one foam item is always dropped on death, whatever the
 			// damage source or looting level.
-			func_199701_a_(new ItemStack(MCreatorFoam.block, (int) (1)));
+			func_199701_a_(new ItemStack(MCreatorFoam.block, 1));
 		}
 		@Override
 		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {

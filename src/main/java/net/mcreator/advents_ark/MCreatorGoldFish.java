@@ -119,7 +119,7 @@ public class MCreatorGoldFish extends Elementsadvents_ark.ModElement {
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One goldfish scale is always dropped in addition to the normal loot.
-			this.func_199701_a_(new ItemStack(MCreatorGoldfishScale.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(MCreatorGoldfishScale.block, 1));
 		}
 
 		@Override

@@ -21,6 +21,6 @@ public class MCreatorGoldFishOnInitialEntitySpawn extends Elementsadvents_ark.Mo
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188423_x, (int) 6000, (int) 0));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188423_x, 6000, 0));
 	}
 }

@@ -18,6 +18,6 @@ public class MCreatorIronwoodBerryFoodEaten extends Elementsadvents_ark.ModEleme
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 600, (int) 0));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 600, 0));
 	}
 }

@@ -147,11 +147,11 @@ public class MCreatorLightning extends Elementsadvents_ark.ModElement {
 
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(MCreatorLightningNugget.block, (int) (1));
+			return new ItemStack(MCreatorLightningNugget.block, 1);
 		}
 
 		protected ItemStack func_184550_j() {
-			return new ItemStack(MCreatorLightningNugget.block, (int) (1));
+			return new ItemStack(MCreatorLightningNugget.block, 1);
 		}
 	}
 
@@ -281,7 +281,7 @@ public class MCreatorLightning extends Elementsadvents_ark.ModElement {
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(MCreatorLightningNugget.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(MCreatorLightningNugget.block, 1));
 		}
 
 		@Override

@@ -66,7 +66,7 @@ public class MCreatorNetherSnow extends Elementsadvents_ark.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, context);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(MCreatorNetherSnowballProjectile.block, (int) (3)));
+			return Collections.singletonList(new ItemStack(MCreatorNetherSnowballProjectile.block, 3));
 		}
 	}
 

@@ -103,7 +103,7 @@ public class MCreatorNetherSnowballProjectile extends Elementsadvents_ark.ModEle
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
 					if (stack != null && stack.func_77973_b() == new ItemStack(MCreatorNetherSnowballProjectile.block,
-							(int) (1)).func_77973_b()) {
+							1).func_77973_b()) {
 						slotID = i;
 						break;
 					}
@@ -123,8 +123,8 @@ public class MCreatorNetherSnowballProjectile extends Elementsadvents_ark.ModEle
 				entityarrow.func_174810_b(true);
 				entityarrow.func_70243_d(false);
 				entityarrow.func_70239_b(0.0);
-				entityarrow.func_70240_a((int) 2);
-				entityarrow.func_70015_d((int) 100);
+				entityarrow.func_70240_a(2);
+				entityarrow.func_70015_d(100);
 				// Damages the held stack by 1 and sends the break event for the active hand if it
 				// breaks.
 				itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
@@ -144,7 +144,7 @@ public class MCreatorNetherSnowballProjectile extends Elementsadvents_ark.ModEle
 					ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 					// Damageable ammo loses a use and is consumed only when that breaks it;
 					// otherwise one item is taken directly.
-					if (new ItemStack(MCreatorNetherSnowballProjectile.block, (int) (1)).func_77984_f()) {
+					if (new ItemStack(MCreatorNetherSnowballProjectile.block, 1).func_77984_f()) {
 						if (stack.func_96631_a(1, field_77697_d, entity)) {
 							stack.func_190918_g(1);
 							stack.func_196085_b(0);
@@ -193,12 +193,12 @@ public class MCreatorNetherSnowballProjectile extends Elementsadvents_ark.ModEle
 		@Override
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(MCreatorNetherSnowballProjectile.block, (int) (1));
+			return new ItemStack(MCreatorNetherSnowballProjectile.block, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(MCreatorNetherSnowballProjectile.block, (int) (1));
+			return new ItemStack(MCreatorNetherSnowballProjectile.block, 1);
 		}
 
 		@Override

@@ -121,7 +121,7 @@ public class MCreatorNutBerryStalk extends Elementsadvents_ark.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, context);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(MCreatorNutBerry.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(MCreatorNutBerry.block, 1));
 		}
 
 		@Override

@@ -43,7 +43,7 @@ public class MCreatorOceanSword extends Elementsadvents_ark.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repaired with the tin ingot item.
-				return Ingredient.func_193369_a(new ItemStack(MCreatorTinIngnot.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorTinIngnot.block, 1));
 			}
 		}, 3, (float) -1.2, new Item.Properties().func_200916_a(MCreatorAdventsArkCreativeTab.tab)) {
 		}.setRegistryName("oceansword"));

@@ -128,7 +128,7 @@ public class MCreatorRatling extends Elementsadvents_ark.ModElement {
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// If the chunk item was never registered, the static holder stays null.
-			this.func_199701_a_(new ItemStack(MCreatorRatlingChunk.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(MCreatorRatlingChunk.block, 1));
 		}
 
 		/**
@@ -221,17 +221,17 @@ public class MCreatorRatling extends Elementsadvents_ark.ModElement {
 			if (par1ItemStack == null)
 				return false;
 			// Compares items only, so count and tag data on the held stack do not matter.
-			if (new ItemStack(MCreatorEctoplamsa.block, (int) (1)).func_77973_b() == par1ItemStack.func_77973_b())
+			if (new ItemStack(MCreatorEctoplamsa.block, 1).func_77973_b() == par1ItemStack.func_77973_b())
 				return true;
-			if (new ItemStack(Items.field_151078_bh, (int) (1)).func_77973_b() == par1ItemStack.func_77973_b())
+			if (new ItemStack(Items.field_151078_bh, 1).func_77973_b() == par1ItemStack.func_77973_b())
 				return true;
-			if (new ItemStack(MCreatorSlimeNugget.block, (int) (1)).func_77973_b() == par1ItemStack.func_77973_b())
+			if (new ItemStack(MCreatorSlimeNugget.block, 1).func_77973_b() == par1ItemStack.func_77973_b())
 				return true;
-			if (new ItemStack(Items.field_151123_aH, (int) (1)).func_77973_b() == par1ItemStack.func_77973_b())
+			if (new ItemStack(Items.field_151123_aH, 1).func_77973_b() == par1ItemStack.func_77973_b())
 				return true;
-			if (new ItemStack(Items.field_151070_bp, (int) (1)).func_77973_b() == par1ItemStack.func_77973_b())
+			if (new ItemStack(Items.field_151070_bp, 1).func_77973_b() == par1ItemStack.func_77973_b())
 				return true;
-			if (new ItemStack(Items.field_151172_bF, (int) (1)).func_77973_b() == par1ItemStack.func_77973_b())
+			if (new ItemStack(Items.field_151172_bF, 1).func_77973_b() == par1ItemStack.func_77973_b())
 				return true;
 			return false;
 		}

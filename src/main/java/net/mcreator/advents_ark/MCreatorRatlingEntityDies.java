@@ -18,6 +18,6 @@ public class MCreatorRatlingEntityDies extends Elementsadvents_ark.ModElement {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		entity.func_199701_a_(new ItemStack(MCreatorEctoplamsa.block, (int) (1)));
+		entity.func_199701_a_(new ItemStack(MCreatorEctoplamsa.block, 1));
 	}
 }

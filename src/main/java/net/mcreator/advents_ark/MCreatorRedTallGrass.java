@@ -181,7 +181,7 @@ public class MCreatorRedTallGrass extends Elementsadvents_ark.ModElement {
 			// einkorn seed item.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(MCreatorEinkornSeeds.block,(int)(1)));
+			return Collections.singletonList(new ItemStack(MCreatorEinkornSeeds.block,1));
 		}
 	}
 }

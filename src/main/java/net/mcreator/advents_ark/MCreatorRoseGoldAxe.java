@@ -41,7 +41,7 @@ public class MCreatorRoseGoldAxe extends Elementsadvents_ark.ModElement {
 					public Ingredient func_200924_f() {
 						// Repair ingredient is one rose gold ingot; MCreatorRoseGoldIngot.block
 						// must be registered before this tier is queried.
-						return Ingredient.func_193369_a(new ItemStack(MCreatorRoseGoldIngot.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(MCreatorRoseGoldIngot.block, 1));
 					}
 				}, 1f, -3f, new Item.Properties().func_200916_a(MCreatorAdventsArkCreativeTab.tab)) {
 					@Override

@@ -23,6 +23,6 @@ public class MCreatorRoseGoldAxeToolInHandTick extends Elementsadvents_ark.ModEl
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, (int) 1, (int) 0));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, 1, 0));
 	}
 }

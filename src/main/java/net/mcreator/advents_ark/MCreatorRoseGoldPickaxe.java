@@ -42,7 +42,7 @@ public class MCreatorRoseGoldPickaxe extends Elementsadvents_ark.ModElement {
 					public Ingredient func_200924_f() {
 						// Repaired with one rose gold ingot; that item must be registered before
 						// this is read.
-						return Ingredient.func_193369_a(new ItemStack(MCreatorRoseGoldIngot.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(MCreatorRoseGoldIngot.block, 1));
 					}
 				}, 1, -3f, new Item.Properties().func_200916_a(MCreatorAdventsArkCreativeTab.tab)) {
 					@Override

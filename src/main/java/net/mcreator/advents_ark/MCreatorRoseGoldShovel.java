@@ -41,7 +41,7 @@ public class MCreatorRoseGoldShovel extends Elementsadvents_ark.ModElement {
 					}
 					public Ingredient func_200924_f() {
 						// Repaired with one rose gold ingot; that item must exist at registration.
-						return Ingredient.func_193369_a(new ItemStack(MCreatorRoseGoldIngot.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(MCreatorRoseGoldIngot.block, 1));
 					}
 				}, 1f, -3f, new Item.Properties().func_200916_a(MCreatorAdventsArkCreativeTab.tab)) {
 					@Override

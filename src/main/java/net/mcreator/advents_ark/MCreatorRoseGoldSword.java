@@ -40,7 +40,7 @@ public class MCreatorRoseGoldSword extends Elementsadvents_ark.ModElement {
 					}
 					public Ingredient func_200924_f() {
 						// Repair material is one rose gold ingot, needed at registration.
-						return Ingredient.func_193369_a(new ItemStack(MCreatorRoseGoldIngot.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(MCreatorRoseGoldIngot.block, 1));
 					}
 				}, 3, -3f, new Item.Properties().func_200916_a(MCreatorAdventsArkCreativeTab.tab)) {
 					@Override

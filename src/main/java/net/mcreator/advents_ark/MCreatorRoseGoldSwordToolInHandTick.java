@@ -23,6 +23,6 @@ public class MCreatorRoseGoldSwordToolInHandTick extends Elementsadvents_ark.Mod
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 1, (int) 0));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 1, 0));
 	}
 }

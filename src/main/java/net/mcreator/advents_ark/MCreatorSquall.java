@@ -171,7 +171,7 @@ public class MCreatorSquall extends Elementsadvents_ark.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One cannery dust item is always dropped in addition to the normal drops from super,
 			// regardless of looting or of how the mob died.
-			func_199701_a_(new ItemStack(MCreatorCanneryDust.block, (int) (1)));
+			func_199701_a_(new ItemStack(MCreatorCanneryDust.block, 1));
 		}
 
 		@Override

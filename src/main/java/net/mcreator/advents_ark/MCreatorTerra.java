@@ -123,7 +123,7 @@ public class MCreatorTerra extends Elementsadvents_ark.ModElement {
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(Blocks.field_196608_cF, (int) (1)));
+			this.func_199701_a_(new ItemStack(Blocks.field_196608_cF, 1));
 		}
 
 		@Override

@@ -106,11 +106,11 @@ public class MCreatorTidus extends Elementsadvents_ark.ModElement {
 			func_94061_f(false);
 			// Equipment is set in the constructor, so every instance, including client copies,
 			// starts with the same gear.
-			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(MCreatorOceanSword.block, (int) (1)));
-			this.func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(MCreatorSharkBlade.block, (int) (1)));
-			this.func_184201_a(EquipmentSlotType.CHEST, new ItemStack(MCreatorVantaBlackArmor.body, (int) (1)));
-			this.func_184201_a(EquipmentSlotType.LEGS, new ItemStack(MCreatorVantaBlackArmor.legs, (int) (1)));
-			this.func_184201_a(EquipmentSlotType.FEET, new ItemStack(MCreatorVantaBlackArmor.boots, (int) (1)));
+			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(MCreatorOceanSword.block, 1));
+			this.func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(MCreatorSharkBlade.block, 1));
+			this.func_184201_a(EquipmentSlotType.CHEST, new ItemStack(MCreatorVantaBlackArmor.body, 1));
+			this.func_184201_a(EquipmentSlotType.LEGS, new ItemStack(MCreatorVantaBlackArmor.legs, 1));
+			this.func_184201_a(EquipmentSlotType.FEET, new ItemStack(MCreatorVantaBlackArmor.boots, 1));
 		}
 
 		@Override
@@ -139,7 +139,7 @@ public class MCreatorTidus extends Elementsadvents_ark.ModElement {
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(MCreatorIronScraps.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(MCreatorIronScraps.block, 1));
 		}
 
 		@Override

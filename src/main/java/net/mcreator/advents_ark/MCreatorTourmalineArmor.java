@@ -63,7 +63,7 @@ public class MCreatorTourmalineArmor extends Elementsadvents_ark.ModElement {
 				return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 			public Ingredient func_200898_c(){
-				return Ingredient.func_193369_a(new ItemStack(MCreatorTourmaline.block, (int)(1)));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorTourmaline.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -23,6 +23,6 @@ public class MCreatorTourmalineArmorHelmetTickEvent extends Elementsadvents_ark.
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76427_o, (int) 1, (int) 0));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76427_o, 1, 0));
 	}
 }

@@ -59,7 +59,7 @@ public class MCreatorTourmalineBlock extends Elementsadvents_ark.ModElement {
 			// block drop one of itself.
 			if(!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int)(1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -47,7 +47,7 @@ public class MCreatorTourmalineGreatsword extends Elementsadvents_ark.ModElement
 
 			public Ingredient func_200924_f(){
 				// Repairs with a different gem from the rest of the tourmaline set.
-				return Ingredient.func_193369_a(new ItemStack(MCreatorUnrefiniedVespiaGem.block, (int)(1)));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorUnrefiniedVespiaGem.block, 1));
 			}
 		}, 3, -1.2F, new Item.Properties().func_200916_a(MCreatorAdventsArkCreativeTab.tab)){
 			@Override

@@ -42,7 +42,7 @@ public class MCreatorTourmalineSword extends Elementsadvents_ark.ModElement {
 			}
 
 			public Ingredient func_200924_f(){
-				return Ingredient.func_193369_a(new ItemStack(MCreatorTourmaline.block, (int)(1)));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorTourmaline.block, 1));
 			}
 		}, 3, -3F, new Item.Properties().func_200916_a(MCreatorAdventsArkCreativeTab.tab)){
 		}.setRegistryName("tourmalinesword"));

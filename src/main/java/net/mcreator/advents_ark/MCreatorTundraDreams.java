@@ -118,33 +118,33 @@ public class MCreatorTundraDreams extends Elementsadvents_ark.ModElement {
 			// All 25 creature entries share weight 15 with groups of 1 to 5. Each therefore gets
 			// about 1 in 25 of creature picks in this biome, before any other creature entries
 			// added by the default sets. Changing one weight shifts all the others' shares.
-			func_201866_a(EntityClassification.CREATURE, new Biome.SpawnListEntry(EntityType.field_200745_ak, (int) (15), 1, 5));
+			func_201866_a(EntityClassification.CREATURE, new Biome.SpawnListEntry(EntityType.field_200745_ak, 15, 1, 5));
 			// Mod entities are read from static fields at construction time, so those elements
 			// must have created their entity types before this biome is built.
-			func_201866_a(EntityClassification.CREATURE, new Biome.SpawnListEntry(MCreatorRatling.entity, (int) (15), 1, 5));
-			func_201866_a(EntityClassification.CREATURE, new Biome.SpawnListEntry(MCreatorGhost.entity, (int) (15), 1, 5));
-			func_201866_a(EntityClassification.CREATURE, new Biome.SpawnListEntry(MCreatorEyeFoam.entity, (int) (15), 1, 5));
-			func_201866_a(EntityClassification.CREATURE, new Biome.SpawnListEntry(MCreatorCabbageWhiteButterfly.entity, (int) (15), 1, 5));
-			func_201866_a(EntityClassification.CREATURE, new Biome.SpawnListEntry(MCreatorPipevineSwallowtailButterfly.entity, (int) (15), 1, 5));
-			func_201866_a(EntityClassification.CREATURE, new Biome.SpawnListEntry(MCreatorRedAdmiralButterfly.entity, (int) (15), 1, 5));
-			func_201866_a(EntityClassification.CREATURE, new Biome.SpawnListEntry(MCreatorColdweatherButterfly.entity, (int) (15), 1, 5));
-			func_201866_a(EntityClassification.CREATURE, new Biome.SpawnListEntry(EntityType.field_200796_j, (int) (15), 1, 5));
-			func_201866_a(EntityClassification.CREATURE, new Biome.SpawnListEntry(EntityType.field_200797_k, (int) (15), 1, 5));
-			func_201866_a(EntityClassification.CREATURE, new Biome.SpawnListEntry(EntityType.field_200769_I, (int) (15), 1, 5));
-			func_201866_a(EntityClassification.CREATURE, new Biome.SpawnListEntry(EntityType.field_200779_S, (int) (15), 1, 5));
-			func_201866_a(EntityClassification.CREATURE, new Biome.SpawnListEntry(EntityType.field_200784_X, (int) (15), 1, 5));
-			func_201866_a(EntityClassification.CREATURE, new Biome.SpawnListEntry(EntityType.field_200786_Z, (int) (15), 1, 5));
-			func_201866_a(EntityClassification.CREATURE, new Biome.SpawnListEntry(EntityType.field_200737_ac, (int) (15), 1, 5));
-			func_201866_a(EntityClassification.CREATURE, new Biome.SpawnListEntry(EntityType.field_200741_ag, (int) (15), 1, 5));
-			func_201866_a(EntityClassification.CREATURE, new Biome.SpawnListEntry(EntityType.field_200748_an, (int) (15), 1, 5));
-			func_201866_a(EntityClassification.CREATURE, new Biome.SpawnListEntry(EntityType.field_200750_ap, (int) (15), 1, 5));
-			func_201866_a(EntityClassification.CREATURE, new Biome.SpawnListEntry(EntityType.field_200725_aD, (int) (15), 1, 5));
-			func_201866_a(EntityClassification.CREATURE, new Biome.SpawnListEntry(MCreatorKingSlime.entity, (int) (15), 1, 5));
-			func_201866_a(EntityClassification.CREATURE, new Biome.SpawnListEntry(MCreatorTidus.entity, (int) (15), 1, 5));
-			func_201866_a(EntityClassification.CREATURE, new Biome.SpawnListEntry(MCreatorNoctis.entity, (int) (15), 1, 5));
-			func_201866_a(EntityClassification.CREATURE, new Biome.SpawnListEntry(MCreatorTerra.entity, (int) (15), 1, 5));
-			func_201866_a(EntityClassification.CREATURE, new Biome.SpawnListEntry(MCreatorCecil.entity, (int) (15), 1, 5));
-			func_201866_a(EntityClassification.CREATURE, new Biome.SpawnListEntry(MCreatorZidane.entity, (int) (15), 1, 5));
+			func_201866_a(EntityClassification.CREATURE, new Biome.SpawnListEntry(MCreatorRatling.entity, 15, 1, 5));
+			func_201866_a(EntityClassification.CREATURE, new Biome.SpawnListEntry(MCreatorGhost.entity, 15, 1, 5));
+			func_201866_a(EntityClassification.CREATURE, new Biome.SpawnListEntry(MCreatorEyeFoam.entity, 15, 1, 5));
+			func_201866_a(EntityClassification.CREATURE, new Biome.SpawnListEntry(MCreatorCabbageWhiteButterfly.entity, 15, 1, 5));
+			func_201866_a(EntityClassification.CREATURE, new Biome.SpawnListEntry(MCreatorPipevineSwallowtailButterfly.entity, 15, 1, 5));
+			func_201866_a(EntityClassification.CREATURE, new Biome.SpawnListEntry(MCreatorRedAdmiralButterfly.entity, 15, 1, 5));
+			func_201866_a(EntityClassification.CREATURE, new Biome.SpawnListEntry(MCreatorColdweatherButterfly.entity, 15, 1, 5));
+			func_201866_a(EntityClassification.CREATURE, new Biome.SpawnListEntry(EntityType.field_200796_j, 15, 1, 5));
+			func_201866_a(EntityClassification.CREATURE, new Biome.SpawnListEntry(EntityType.field_200797_k, 15, 1, 5));
+			func_201866_a(EntityClassification.CREATURE, new Biome.SpawnListEntry(EntityType.field_200769_I, 15, 1, 5));
+			func_201866_a(EntityClassification.CREATURE, new Biome.SpawnListEntry(EntityType.field_200779_S, 15, 1, 5));
+			func_201866_a(EntityClassification.CREATURE, new Biome.SpawnListEntry(EntityType.field_200784_X, 15, 1, 5));
+			func_201866_a(EntityClassification.CREATURE, new Biome.SpawnListEntry(EntityType.field_200786_Z, 15, 1, 5));
+			func_201866_a(EntityClassification.CREATURE, new Biome.SpawnListEntry(EntityType.field_200737_ac, 15, 1, 5));
+			func_201866_a(EntityClassification.CREATURE, new Biome.SpawnListEntry(EntityType.field_200741_ag, 15, 1, 5));
+			func_201866_a(EntityClassification.CREATURE, new Biome.SpawnListEntry(EntityType.field_200748_an, 15, 1, 5));
+			func_201866_a(EntityClassification.CREATURE, new Biome.SpawnListEntry(EntityType.field_200750_ap, 15, 1, 5));
+			func_201866_a(EntityClassification.CREATURE, new Biome.SpawnListEntry(EntityType.field_200725_aD, 15, 1, 5));
+			func_201866_a(EntityClassification.CREATURE, new Biome.SpawnListEntry(MCreatorKingSlime.entity, 15, 1, 5));
+			func_201866_a(EntityClassification.CREATURE, new Biome.SpawnListEntry(MCreatorTidus.entity, 15, 1, 5));
+			func_201866_a(EntityClassification.CREATURE, new Biome.SpawnListEntry(MCreatorNoctis.entity, 15, 1, 5));
+			func_201866_a(EntityClassification.CREATURE, new Biome.SpawnListEntry(MCreatorTerra.entity, 15, 1, 5));
+			func_201866_a(EntityClassification.CREATURE, new Biome.SpawnListEntry(MCreatorCecil.entity, 15, 1, 5));
+			func_201866_a(EntityClassification.CREATURE, new Biome.SpawnListEntry(MCreatorZidane.entity, 15, 1, 5));
 		}
 
 		/**

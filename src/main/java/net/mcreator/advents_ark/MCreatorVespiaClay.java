@@ -52,7 +52,7 @@ public class MCreatorVespiaClay extends Elementsadvents_ark.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(MCreatorVespiaClayball.block, (int) (3)));
+			return Collections.singletonList(new ItemStack(MCreatorVespiaClayball.block, 3));
 		}
 	}
 	@Override
@@ -76,7 +76,7 @@ public class MCreatorVespiaClay extends Elementsadvents_ark.ModElement {
 						if (blockAt.func_177230_c() == Blocks.field_150354_m.func_176223_P().func_177230_c())
 							blockCriteria = true;
 						return blockCriteria;
-					}), block.func_176223_P(), 16), Placement.field_215028_n, new CountRangeConfig((int) 10, (int) 0, (int) 0, (int) 64)));
+					}), block.func_176223_P(), 16), Placement.field_215028_n, new CountRangeConfig(10, 0, 0, 64)));
 		}
 	}
 }

@@ -104,16 +104,16 @@ public class MCreatorVespiaCrab extends Elementsadvents_ark.ModElement {
 		public CustomEntity(EntityType<CustomEntity> type, World world) {
 			super(type, world);
 			// Experience dropped on death is 7.
-			field_70728_aV = (int) 7;
+			field_70728_aV = 7;
 			func_94061_f(false);
 			// Every crab starts holding and wearing these six stacks in all equipment slots; what
 			// drops of them follows the base class's equipment drop chances.
-			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(MCreatorSlimeNugget.block, (int) (1)));
-			this.func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(MCreatorMagmaCreamNugget.block, (int) (1)));
-			this.func_184201_a(EquipmentSlotType.HEAD, new ItemStack(MCreatorEnderPearlNugget.block, (int) (1)));
-			this.func_184201_a(EquipmentSlotType.CHEST, new ItemStack(MCreatorLightningNugget.block, (int) (1)));
-			this.func_184201_a(EquipmentSlotType.LEGS, new ItemStack(Items.field_191525_da, (int) (1)));
-			this.func_184201_a(EquipmentSlotType.FEET, new ItemStack(Items.field_151074_bl, (int) (1)));
+			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(MCreatorSlimeNugget.block, 1));
+			this.func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(MCreatorMagmaCreamNugget.block, 1));
+			this.func_184201_a(EquipmentSlotType.HEAD, new ItemStack(MCreatorEnderPearlNugget.block, 1));
+			this.func_184201_a(EquipmentSlotType.CHEST, new ItemStack(MCreatorLightningNugget.block, 1));
+			this.func_184201_a(EquipmentSlotType.LEGS, new ItemStack(Items.field_191525_da, 1));
+			this.func_184201_a(EquipmentSlotType.FEET, new ItemStack(Items.field_151074_bl, 1));
 		}
 
 		protected void func_184651_r() {
@@ -134,7 +134,7 @@ public class MCreatorVespiaCrab extends Elementsadvents_ark.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Always adds one MeatChunk on top of the normal loot, whatever the source or looting
 			// level.
-			this.func_199701_a_(new ItemStack(MCreatorMeatChunk.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(MCreatorMeatChunk.block, 1));
 		}
 
 		public SoundEvent func_184639_G() {
@@ -195,7 +195,7 @@ public class MCreatorVespiaCrab extends Elementsadvents_ark.ModElement {
 				return false;
 			// Only the item type is compared, so count and NBT are ignored; one stack is built
 			// each time just to get the item.
-			if (new ItemStack(MCreatorCommonVespiaFruit.block, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(MCreatorCommonVespiaFruit.block, 1).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}

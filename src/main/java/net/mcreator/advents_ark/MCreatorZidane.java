@@ -139,7 +139,7 @@ public class MCreatorZidane extends Elementsadvents_ark.ModElement {
 			super.func_213333_a(damagesource, looting, recentlyHitIn);
 			// Runs after the inherited drops, so one meat chunk is dropped on top of whatever the
 			// superclass drops.
-			this.func_199701_a_(new ItemStack(MCreatorMeatChunk.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(MCreatorMeatChunk.block, 1));
 		}
 
 		@Override
