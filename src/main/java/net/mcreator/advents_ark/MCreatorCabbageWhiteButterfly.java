@@ -116,17 +116,17 @@ public class MCreatorCabbageWhiteButterfly extends Elementsadvents_ark.ModElemen
 		public SoundEvent func_184639_G() {
 			// An empty resource location looks up no sound event, so this entity has no ambient
 			// sound.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -175,7 +175,7 @@ public class MCreatorCabbageWhiteButterfly extends Elementsadvents_ark.ModElemen
 			if (this.func_70090_H()) {
 				this.func_213309_a(0.02F, dir);
 				this.func_213315_a(MoverType.SELF, this.func_213322_ci());
-				this.func_213317_d(func_213322_ci().func_186678_a((double) 0.8F));
+				this.func_213317_d(func_213322_ci().func_186678_a(0.8F));
 			} else if (this.func_180799_ab()) {
 				this.func_213309_a(0.02F, dir);
 				this.func_213315_a(MoverType.SELF, this.func_213322_ci());
@@ -198,7 +198,7 @@ public class MCreatorCabbageWhiteButterfly extends Elementsadvents_ark.ModElemen
 				}
 				this.func_213309_a(this.field_70122_E ? 0.1F * f1 : 0.02F, dir);
 				this.func_213315_a(MoverType.SELF, this.func_213322_ci());
-				this.func_213317_d(func_213322_ci().func_186678_a((double) f));
+				this.func_213317_d(func_213322_ci().func_186678_a(f));
 				// limb swing animation is only updated when not in a fluid
 				this.field_184618_aE = this.field_70721_aZ;
 				double d1 = this.field_70165_t - this.field_70169_q;

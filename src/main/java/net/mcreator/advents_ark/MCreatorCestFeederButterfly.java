@@ -1,6 +1,5 @@
 package net.mcreator.advents_ark;
 
-import java.util.function.Supplier;
 
 import net.minecraft.block.BlockState;
 import net.minecraft.client.renderer.entity.MobRenderer;
@@ -47,7 +46,7 @@ public class MCreatorCestFeederButterfly extends Elementsadvents_ark.ModElement 
 	@Override
 	public void initElements() {
 		// The hitbox is 0.6 wide and 1.8 tall. The entity syncs every tick within 64 blocks.
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(CustomEntity::new)
 				.func_220321_a(0.6f, 1.8f).func_206830_a("cestfeederbutterfly").setRegistryName("cestfeederbutterfly");
 		// These are suppliers, so the type is read lazily when registration runs, after it has
@@ -117,17 +116,17 @@ public class MCreatorCestFeederButterfly extends Elementsadvents_ark.ModElement 
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -172,7 +171,7 @@ public class MCreatorCestFeederButterfly extends Elementsadvents_ark.ModElement 
 			if (this.func_70090_H()) {
 				this.func_213309_a(0.02F, dir);
 				this.func_213315_a(MoverType.SELF, this.func_213322_ci());
-				this.func_213317_d(this.func_213322_ci().func_186678_a(0.800000011920929D));
+				this.func_213317_d(this.func_213322_ci().func_186678_a(0.8F));
 				return;
 			} else if (this.func_180799_ab()) {
 				this.func_213309_a(0.02F, dir);

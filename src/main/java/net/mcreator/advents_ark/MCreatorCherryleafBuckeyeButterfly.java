@@ -130,17 +130,17 @@ public class MCreatorCherryleafBuckeyeButterfly extends Elementsadvents_ark.ModE
 		public SoundEvent func_184639_G() {
 			// An empty id matches no registered sound, so the ambient sound lookup comes back
 			// empty.
-			return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -189,7 +189,7 @@ public class MCreatorCherryleafBuckeyeButterfly extends Elementsadvents_ark.ModE
 			if (this.func_70090_H()) {
 				this.func_213309_a(0.02F, p_213352_1_);
 				this.func_213315_a(MoverType.SELF, this.func_213322_ci());
-				this.func_213317_d(this.func_213322_ci().func_186678_a((double) 0.8F));
+				this.func_213317_d(this.func_213322_ci().func_186678_a(0.8F));
 			} else if (this.func_180799_ab()) {
 				this.func_213309_a(0.02F, p_213352_1_);
 				this.func_213315_a(MoverType.SELF, this.func_213322_ci());
@@ -211,7 +211,7 @@ public class MCreatorCherryleafBuckeyeButterfly extends Elementsadvents_ark.ModE
 				}
 				this.func_213309_a(this.field_70122_E ? 0.1F * f1 : 0.02F, p_213352_1_);
 				this.func_213315_a(MoverType.SELF, this.func_213322_ci());
-				this.func_213317_d(this.func_213322_ci().func_186678_a((double) f));
+				this.func_213317_d(this.func_213322_ci().func_186678_a(f));
 
 				this.field_184618_aE = this.field_70721_aZ;
 				double d1 = this.field_70165_t - this.field_70169_q;

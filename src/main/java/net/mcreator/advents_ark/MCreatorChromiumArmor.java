@@ -46,7 +46,7 @@ public class MCreatorChromiumArmor extends Elementsadvents_ark.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// An empty id matches no sound, so equipping plays nothing.
-				return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {

@@ -3,7 +3,6 @@ package net.mcreator.advents_ark;
 import java.util.EnumSet;
 import java.util.HashMap;
 import java.util.Random;
-import java.util.function.Supplier;
 
 import net.minecraft.block.BlockState;
 import net.minecraft.client.Minecraft;
@@ -174,9 +173,9 @@ public class MCreatorCloud extends Elementsadvents_ark.ModElement {
 					Random random = CustomEntity.this.func_70681_au();
 					// Each axis gets a random offset in [-16, 16) blocks from the current
 					// position, e.g. nextFloat 0.75 gives +8.
-					double dir_x = CustomEntity.this.field_70165_t + (double) ((random.nextFloat() * 2 - 1) * 16.0f);
-					double dir_y = CustomEntity.this.field_70163_u + (double) ((random.nextFloat() * 2 - 1) * 16.0f);
-					double dir_z = CustomEntity.this.field_70161_v + (double) ((random.nextFloat() * 2 - 1) * 16.0f);
+					double dir_x = CustomEntity.this.field_70165_t + ((random.nextFloat() * 2 - 1) * 16.0f);
+					double dir_y = CustomEntity.this.field_70163_u + ((random.nextFloat() * 2 - 1) * 16.0f);
+					double dir_z = CustomEntity.this.field_70161_v + ((random.nextFloat() * 2 - 1) * 16.0f);
 					CustomEntity.this.func_70605_aq().func_75642_a(dir_x, dir_y, dir_z, 0.8);
 				}
 			});
@@ -248,17 +247,17 @@ public class MCreatorCloud extends Elementsadvents_ark.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.shulker.ambient"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.shulker.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -327,7 +326,7 @@ public class MCreatorCloud extends Elementsadvents_ark.ModElement {
 			// is registered under that name.
 			ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, this, field_70170_p);
 			// Aim point is 1.1 below the target's eye height.
-			double d0 = target.field_70163_u + (double) target.func_70047_e() - 1.1;
+			double d0 = target.field_70163_u + target.func_70047_e() - 1.1;
 			double d1 = target.field_70165_t - this.field_70165_t;
 			double d3 = target.field_70161_v - this.field_70161_v;
 			// The vertical term adds 0.2 per block of horizontal distance to arc the shot, e.g. a
@@ -341,7 +340,7 @@ public class MCreatorCloud extends Elementsadvents_ark.ModElement {
 			if (this.func_70090_H()) {
 				this.func_213309_a(0.02F, dir);
 				this.func_213315_a(MoverType.SELF, this.func_213322_ci());
-				this.func_213317_d(this.func_213322_ci().func_186678_a(0.800000011920929D));
+				this.func_213317_d(this.func_213322_ci().func_186678_a(0.8F));
 			} else if (this.func_180799_ab()) {
 				this.func_213309_a(0.02F, dir);
 				this.func_213315_a(MoverType.SELF, this.func_213322_ci());
@@ -394,13 +393,13 @@ public class MCreatorCloud extends Elementsadvents_ark.ModElement {
 			// Spawns 12 particles per tick at random points in the block the entity occupies, each
 			// with a velocity of up to 0.6 per axis.
 			for (int l = 0; l < 12; ++l) {
-				double d0 = (double) ((float) i + random.nextFloat());
-				double d1 = (double) ((float) j + random.nextFloat());
-				double d2 = (double) ((float) k + random.nextFloat());
+				double d0 = (float) i + random.nextFloat();
+				double d1 = (float) j + random.nextFloat();
+				double d2 = (float) k + random.nextFloat();
 				int i1 = random.nextInt(2) * 2 - 1;
-				double d3 = ((double) random.nextFloat() - 0.5D) * 1.2D;
-				double d4 = ((double) random.nextFloat() - 0.5D) * 1.2D;
-				double d5 = ((double) random.nextFloat() - 0.5D) * 1.2D;
+				double d3 = (random.nextFloat() - 0.5D) * 1.2D;
+				double d4 = (random.nextFloat() - 0.5D) * 1.2D;
+				double d5 = (random.nextFloat() - 0.5D) * 1.2D;
 				this.field_70170_p.func_195594_a(ParticleTypes.field_197613_f, d0, d1, d2, d3, d4, d5);
 			}
 		}

@@ -32,6 +32,6 @@ public class MCreatorCloudOnInitialEntitySpawn extends Elementsadvents_ark.ModEl
 		int x = (int) dependencies.get("x");
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");
-		entity.func_70634_a(x, (y + 20), z);
+		entity.func_70634_a(x, y + 20, z);
 	}
 }

@@ -77,7 +77,7 @@ public class MCreatorColdweatherButterfly extends Elementsadvents_ark.ModElement
 				continue;
 			// The entry has weight 15 and spawns groups of 7 to 13.
 			biome.func_76747_a(EntityClassification.CREATURE)
-					.add(new Biome.SpawnListEntry((EntityType<CustomEntity>) entity, 15, 7, 13));
+					.add(new Biome.SpawnListEntry(entity, 15, 7, 13));
 		}
 		// Placement registration runs once per setup, outside the biome loop, so the type is never
 		// registered twice.
@@ -142,18 +142,18 @@ public class MCreatorColdweatherButterfly extends Elementsadvents_ark.ModElement
 		 */
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource damageSource) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
@@ -214,11 +214,11 @@ public class MCreatorColdweatherButterfly extends Elementsadvents_ark.ModElement
 			if (func_70090_H()) {
 				func_213309_a(0.02F, dir);
 				func_213315_a(MoverType.SELF, func_213322_ci());
-				func_213317_d(func_213322_ci().func_186678_a((double) 0.800000011920929F));
+				func_213317_d(func_213322_ci().func_186678_a(0.8F));
 			} else if (func_180799_ab()) {
 				func_213309_a(0.02F, dir);
 				func_213315_a(MoverType.SELF, func_213322_ci());
-				func_213317_d(func_213322_ci().func_186678_a((double) 0.5D));
+				func_213317_d(func_213322_ci().func_186678_a(0.5D));
 			} else {
 				// This is the block just under the bounding box bottom, which supplies ground
 				// slipperiness.
@@ -237,7 +237,7 @@ public class MCreatorColdweatherButterfly extends Elementsadvents_ark.ModElement
 				}
 				func_213309_a(this.field_70122_E ? 0.1F * f1 : 0.02F, dir);
 				func_213315_a(MoverType.SELF, func_213322_ci());
-				func_213317_d((func_213322_ci()).func_186678_a((double) f));
+				func_213317_d(func_213322_ci().func_186678_a(f));
 				// limb swing animation is only updated when moving outside of water and lava
 				this.field_184618_aE = this.field_70721_aZ;
 				double d0 = field_70165_t - field_70169_q;

@@ -150,17 +150,17 @@ public class MCreatorCrab extends Elementsadvents_ark.ModElement {
 		 */
 		@Override
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource damagesource) {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -275,8 +275,8 @@ public class MCreatorCrab extends Elementsadvents_ark.ModElement {
 			super.func_212844_a_(entityIn, f, f1, f2, f3, f4, f5);
 			// The legs swing in opposite phase with the limb-swing value, and the amplitude grows
 			// with the limb-swing amount f1; a still crab, where f1 is 0, keeps its legs straight.
-			Right_Leg.field_78795_f = MathHelper.func_76134_b(f * (float) 1.0D) * (float) 1.0D * f1;
-			Left_Leg.field_78795_f = MathHelper.func_76134_b(f * (float) 1.0D) * (float) -1.0D * f1;
+			Right_Leg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			Left_Leg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
 		}
 	}
 }

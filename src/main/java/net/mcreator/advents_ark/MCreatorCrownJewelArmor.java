@@ -55,7 +55,7 @@ public class MCreatorCrownJewelArmor extends Elementsadvents_ark.ModElement {
 			}
 			@Override
 			public SoundEvent func_200899_b() {
-				return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 			@Override
 			public Ingredient func_200898_c() {

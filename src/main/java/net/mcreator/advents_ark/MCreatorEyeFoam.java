@@ -88,7 +88,7 @@ public class MCreatorEyeFoam extends Elementsadvents_ark.ModElement {
 			this.field_70714_bg.func_75776_a(1, new LeapAtTargetGoal(this, 0.6f));
 			// The argument passed to the HurtByTargetGoal makes entities of this same class exempt
 			// from retaliation.
-			this.field_70715_bh.func_75776_a(2, (new HurtByTargetGoal(this)).func_220794_a(this.getClass()));
+			this.field_70715_bh.func_75776_a(2, new HurtByTargetGoal(this).func_220794_a(this.getClass()));
 			this.field_70714_bg.func_75776_a(3, new MeleeAttackGoal(this, 1.2, true));
 			this.field_70715_bh.func_75776_a(4, new NearestAttackableTargetGoal(this, PlayerEntity.class, true, true));
 			this.field_70715_bh.func_75776_a(5, new NearestAttackableTargetGoal(this, ServerPlayerEntity.class, true, true));
@@ -112,17 +112,17 @@ public class MCreatorEyeFoam extends Elementsadvents_ark.ModElement {
 		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
 			// Looked up by name at call time. If the key is not in the registry, the result is
 			// whatever the registry returns for a missing entry.
-			return (net.minecraft.util.SoundEvent) net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
+			return net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.slime.hurt"));
 		}
 		@Override
 		public net.minecraft.util.SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
+			return net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.slime.death"));
 		}
 		@Override
 		public net.minecraft.util.SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
+			return net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.slime.squish"));
 		}
 		@Override
@@ -167,15 +167,15 @@ public class MCreatorEyeFoam extends Elementsadvents_ark.ModElement {
 					// Positions are the floored block corner plus a random value in [0,1). For
 					// example, x=10.7 floors to 10, giving a range of 10.0 to 11.0, and x=-0.3
 					// floors to -1.
-					double d0 = (double) ((float) i + random.nextFloat());
-					double d1 = (double) ((float) j + random.nextFloat());
-					double d2 = (double) ((float) k + random.nextFloat());
+					double d0 = (float) i + random.nextFloat();
+					double d1 = (float) j + random.nextFloat();
+					double d2 = (float) k + random.nextFloat();
 					// i1 is either -1 or 1 and is never read.
 					int i1 = random.nextInt(2) * 2 - 1;
 					// Each velocity component lies in [-0.25, 0.25).
-					double d3 = ((double) random.nextFloat() - 0.5D) * 0.5D;
-					double d4 = ((double) random.nextFloat() - 0.5D) * 0.5D;
-					double d5 = ((double) random.nextFloat() - 0.5D) * 0.5D;
+					double d3 = (random.nextFloat() - 0.5D) * 0.5D;
+					double d4 = (random.nextFloat() - 0.5D) * 0.5D;
+					double d5 = (random.nextFloat() - 0.5D) * 0.5D;
 					this.field_70170_p.func_195594_a(ParticleTypes.field_197592_C, d0, d1, d2, d3, d4, d5);
 				}
 			}

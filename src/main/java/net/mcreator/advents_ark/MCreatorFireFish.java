@@ -36,7 +36,7 @@ public class MCreatorFireFish extends Elementsadvents_ark.ModElement {
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			// The vanilla eating result is computed first, so hunger and the returned stack are
 			// updated before the procedure runs.
-			ItemStack retval = (super.func_77654_b(itemstack, world, entity));
+			ItemStack retval = super.func_77654_b(itemstack, world, entity);
 			// x, y and z are computed but never passed to the procedure, which only receives the
 			// entity.
 			int x = (int) entity.field_70165_t;

@@ -72,7 +72,7 @@ public class MCreatorFirion extends Elementsadvents_ark.ModElement {
 		protected void func_184651_r() {
 			this.field_70714_bg.func_75776_a(1, new PanicGoal(this, 1.2));
 			// Entities of the same class are excluded from retaliation.
-			this.field_70715_bh.func_75776_a(2, (new HurtByTargetGoal(this)).func_220794_a(this.getClass()));
+			this.field_70715_bh.func_75776_a(2, new HurtByTargetGoal(this).func_220794_a(this.getClass()));
 			this.field_70714_bg.func_75776_a(3, new RandomWalkingGoal(this, 1));
 			this.field_70714_bg.func_75776_a(4, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(5, new SwimGoal(this));
@@ -87,17 +87,17 @@ public class MCreatorFirion extends Elementsadvents_ark.ModElement {
 		}
 		@Override
 		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
+			return net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 		@Override
 		public net.minecraft.util.SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
+			return net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.generic.death"));
 		}
 		@Override
 		public net.minecraft.util.SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
+			return net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.parrot.imitate.spider"));
 		}
 		@Override

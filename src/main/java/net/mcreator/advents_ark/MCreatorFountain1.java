@@ -6,7 +6,6 @@ import net.minecraft.util.Mirror;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.Rotation;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.math.ChunkPos;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.dimension.DimensionType;
@@ -69,7 +68,7 @@ public class MCreatorFountain1 extends Elementsadvents_ark.ModElement {
 					Mirror mirror = Mirror.values()[random.nextInt(2)];
 					BlockPos spawnTo = new BlockPos(i, j - 1, k);
 					template.func_186260_a(iworld, spawnTo, new PlacementSettings().func_186220_a(rotation)
-							.func_189950_a(random).func_186214_a(mirror).func_186218_a((ChunkPos) null).func_186222_a(false));
+							.func_189950_a(random).func_186214_a(mirror).func_186218_a(null).func_186222_a(false));
 					return true;
 				}
 				return false;

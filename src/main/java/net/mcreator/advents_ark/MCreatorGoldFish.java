@@ -275,10 +275,10 @@ public class MCreatorGoldFish extends Elementsadvents_ark.ModElement {
 			// The legs swing opposite each other, cos(f) scaled by the swing amount f1.
 			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
 			// Adding pi puts the right arm half a swing cycle out of phase with the left.
-			this.RightArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * f1;
+			this.RightArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
 			// Dividing by about 57.3 turns the head yaw and pitch from degrees into radians.
-			this.Head.field_78796_g = f3 / 57.295776F;
-			this.Head.field_78795_f = f4 / 57.295776F;
+			this.Head.field_78796_g = f3 / (180F / (float) Math.PI);
+			this.Head.field_78795_f = f4 / (180F / (float) Math.PI);
 			this.RightLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
 			this.LeftArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
 		}

@@ -3,7 +3,6 @@ package net.mcreator.advents_ark;
 import java.util.Collections;
 import java.util.List;
 import java.util.Random;
-import java.util.function.Supplier;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
@@ -49,8 +48,8 @@ public class MCreatorImbuedGrass extends Elementsadvents_ark.ModElement {
 	public void initElements() {
 		// Suppliers defer construction until registration; the item reads the static block field,
 		// so the block must be registered and injected first.
-		elements.blocks.add((Supplier<Block>) () -> new CustomBlock());
-		elements.items.add((Supplier<Item>)
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items.add(
 				() -> new BlockItem(block, new Item.Properties().func_200916_a(MCreatorAdventsArkCreativeTab.tab))
 						.setRegistryName(block.getRegistryName()));
 	}

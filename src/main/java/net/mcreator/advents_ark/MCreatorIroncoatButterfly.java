@@ -140,20 +140,20 @@ public class MCreatorIroncoatButterfly extends Elementsadvents_ark.ModElement
 		@Override
 		public SoundEvent func_184639_G()
 		{
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds)
 		{
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR()
 		{
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -208,7 +208,7 @@ public class MCreatorIroncoatButterfly extends Elementsadvents_ark.ModElement
 			{
 				this.func_213309_a(0.02F, dir);
 				this.func_213315_a(MoverType.SELF, this.func_213322_ci());
-				this.func_213317_d(this.func_213322_ci().func_186678_a(0.800000011920929D));
+				this.func_213317_d(this.func_213322_ci().func_186678_a(0.8F));
 				return;
 			} else if(this.func_180799_ab())
 			{

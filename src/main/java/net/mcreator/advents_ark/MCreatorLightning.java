@@ -170,7 +170,7 @@ public class MCreatorLightning extends Elementsadvents_ark.ModElement {
 		protected void func_184651_r() {
 			// Target selection runs in this order: retaliate against attackers first, ignoring
 			// others of this class, then go after the nearest player.
-			this.field_70715_bh.func_75776_a(1, (new HurtByTargetGoal(this)).func_220794_a(this.getClass()));
+			this.field_70715_bh.func_75776_a(1, new HurtByTargetGoal(this).func_220794_a(this.getClass()));
 			this.field_70714_bg.func_75776_a(2, new MeleeAttackGoal(this, 1.2, true));
 			this.field_70715_bh.func_75776_a(3, new NearestAttackableTargetGoal(this, PlayerEntity.class, true, true));
 			this.field_70715_bh.func_75776_a(4,
@@ -184,13 +184,13 @@ public class MCreatorLightning extends Elementsadvents_ark.ModElement {
 				}
 				@Override
 				public boolean func_75250_a() {
-					MovementController movecontroller = ((CustomEntity) CustomEntity.this).func_70605_aq();
+					MovementController movecontroller = CustomEntity.this.func_70605_aq();
 					if (!movecontroller.func_75640_a()) {
 						return true;
 					} else {
-						double dx = movecontroller.func_179917_d() - ((CustomEntity) CustomEntity.this).field_70165_t;
-						double dy = movecontroller.func_179919_e() - ((CustomEntity) CustomEntity.this).field_70163_u;
-						double dz = movecontroller.func_179918_f() - ((CustomEntity) CustomEntity.this).field_70161_v;
+						double dx = movecontroller.func_179917_d() - CustomEntity.this.field_70165_t;
+						double dy = movecontroller.func_179919_e() - CustomEntity.this.field_70163_u;
+						double dz = movecontroller.func_179918_f() - CustomEntity.this.field_70161_v;
 						double d = dx * dx + dy * dy + dz * dz;
 						// Treats a target closer than 1 block (squared distance below 1) or
 						// farther than 60 blocks (squared distance above 3600) as reached or
@@ -206,13 +206,13 @@ public class MCreatorLightning extends Elementsadvents_ark.ModElement {
 				}
 				@Override
 				public void func_75249_e() {
-					Random random = ((CustomEntity) CustomEntity.this).func_70681_au();
+					Random random = CustomEntity.this.func_70681_au();
 					// Each axis is offset by a random value in [-16, 16), so the new target lies
 					// inside a 32-block cube centred on the mob, and it can be above or below it.
-					double dir_x = ((CustomEntity) CustomEntity.this).field_70165_t + ((random.nextFloat() * 2 - 1) * 16);
-					double dir_y = ((CustomEntity) CustomEntity.this).field_70163_u + ((random.nextFloat() * 2 - 1) * 16);
-					double dir_z = ((CustomEntity) CustomEntity.this).field_70161_v + ((random.nextFloat() * 2 - 1) * 16);
-					((CustomEntity) CustomEntity.this).func_70605_aq().func_75642_a(dir_x, dir_y, dir_z, 0.8);
+					double dir_x = CustomEntity.this.field_70165_t + ((random.nextFloat() * 2 - 1) * 16);
+					double dir_y = CustomEntity.this.field_70163_u + ((random.nextFloat() * 2 - 1) * 16);
+					double dir_z = CustomEntity.this.field_70161_v + ((random.nextFloat() * 2 - 1) * 16);
+					CustomEntity.this.func_70605_aq().func_75642_a(dir_x, dir_y, dir_z, 0.8);
 				}
 			});
 			// Replacing the movement controller makes the mob fly in a straight line to its move
@@ -223,24 +223,24 @@ public class MCreatorLightning extends Elementsadvents_ark.ModElement {
 				@Override
 				public void func_75641_c() {
 					if (this.field_188491_h == MovementController.Action.MOVE_TO) {
-						double dx = this.field_75646_b - ((CustomEntity) CustomEntity.this).field_70165_t;
-						double dy = this.field_75647_c - ((CustomEntity) CustomEntity.this).field_70163_u;
-						double dz = this.field_75644_d - ((CustomEntity) CustomEntity.this).field_70161_v;
+						double dx = this.field_75646_b - CustomEntity.this.field_70165_t;
+						double dy = this.field_75647_c - CustomEntity.this.field_70163_u;
+						double dz = this.field_75644_d - CustomEntity.this.field_70161_v;
 						double d = dx * dx + dy * dy + dz * dz;
 						// The path is rechecked only every 2 to 6 ticks (nextInt(5) + 2), not
 						// every tick, because checkCollision steps a bounding box along the whole
 						// distance.
 						if (this.patchChangeTimer-- <= 0) {
-							this.patchChangeTimer += ((CustomEntity) CustomEntity.this).func_70681_au().nextInt(5) + 2;
+							this.patchChangeTimer += CustomEntity.this.func_70681_au().nextInt(5) + 2;
 							// From here on d is the straight-line distance, not its square, so dx
 							// / d, dy / d and dz / d form a unit vector. For example, a target 3,
 							// 0, 4 away gives d = 5 and a push of 0.06, 0, 0.08.
-							d = (double) MathHelper.func_76133_a(d);
+							d = MathHelper.func_76133_a(d);
 							// A target at the mob's own position gives d = 0. The division would
 							// then produce NaN, but the goal on line 186 replaces targets closer
 							// than 1 block before this matters.
 							if (this.checkCollision(this.field_75646_b, this.field_75647_c, this.field_75644_d, d)) {
-								((CustomEntity) CustomEntity.this).func_213317_d(((CustomEntity) CustomEntity.this).func_213322_ci().func_72441_c(dx / d * 0.1, dy / d * 0.1, dz / d * 0.1));
+								CustomEntity.this.func_213317_d(CustomEntity.this.func_213322_ci().func_72441_c(dx / d * 0.1, dy / d * 0.1, dz / d * 0.1));
 							} else {
 								// A blocked straight line stops the movement, and the wander goal
 								// then picks a new target.
@@ -254,13 +254,13 @@ public class MCreatorLightning extends Elementsadvents_ark.ModElement {
 				// collision shape. When par is 1 or less, no step is tested and the result is
 				// always true.
 				private boolean checkCollision(double x, double y, double z, double par) {
-					double dx = (x - ((CustomEntity) CustomEntity.this).field_70165_t) / par;
-					double dy = (y - ((CustomEntity) CustomEntity.this).field_70163_u) / par;
-					double dz = (z - ((CustomEntity) CustomEntity.this).field_70161_v) / par;
-					AxisAlignedBB axisalignedbb = ((CustomEntity) CustomEntity.this).func_174813_aQ();
-					for (int i = 1; (double) i < par; ++i) {
+					double dx = (x - CustomEntity.this.field_70165_t) / par;
+					double dy = (y - CustomEntity.this.field_70163_u) / par;
+					double dz = (z - CustomEntity.this.field_70161_v) / par;
+					AxisAlignedBB axisalignedbb = CustomEntity.this.func_174813_aQ();
+					for (int i = 1; i < par; ++i) {
 						axisalignedbb = axisalignedbb.func_72317_d(dx, dy, dz);
-						if (!CustomEntity.this.field_70170_p.func_72839_b(((CustomEntity) CustomEntity.this), axisalignedbb).isEmpty()) {
+						if (!CustomEntity.this.field_70170_p.func_72839_b(CustomEntity.this, axisalignedbb).isEmpty()) {
 							return false;
 						}
 					}
@@ -286,19 +286,19 @@ public class MCreatorLightning extends Elementsadvents_ark.ModElement {
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.lightning_bolt.thunder"));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
@@ -373,7 +373,7 @@ public class MCreatorLightning extends Elementsadvents_ark.ModElement {
 				this.func_213309_a(0.02F, dir);
 				this.func_213315_a(MoverType.SELF, func_213322_ci());
 				// In water, motion decays to 80% each tick. In lava it decays to 50%.
-				this.func_213317_d(this.func_213322_ci().func_186678_a(0.800000011920929D));
+				this.func_213317_d(this.func_213322_ci().func_186678_a(0.8F));
 				return;
 			} else if (this.func_180799_ab()) {
 				this.func_213309_a(0.02F, dir);

@@ -20,7 +20,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
@@ -132,8 +131,8 @@ public class MCreatorNetherSnowballProjectile extends Elementsadvents_ark.ModEle
 				int y = (int) entity.field_70163_u;
 				int z = (int) entity.field_70161_v;
 				world.func_184148_a(
-						(PlayerEntity) null, (double) x, (double) y, (double) z, (SoundEvent) ForgeRegistries.SOUND_EVENTS
-								.getValue(new ResourceLocation(("block.snow.hit"))),
+						null, x, y, z, ForgeRegistries.SOUND_EVENTS
+								.getValue(new ResourceLocation("block.snow.hit")),
 						SoundCategory.PLAYERS, 1, 1 / (field_77697_d.nextFloat() * 0.5F + 1.0F) + power / 2);
 				// Creative shots consume nothing and can only be picked up in creative.
 				if (entity.field_71075_bZ.field_75098_d) {

@@ -148,9 +148,9 @@ public class MCreatorNutBerryStalk extends Elementsadvents_ark.ModElement {
 
 						if (j == 15) {
 							worldIn.func_175656_a(pos.func_177984_a(), this.func_176223_P());
-							worldIn.func_180501_a(pos, state.func_206870_a(field_176355_a, Integer.valueOf(0)), 4);
+							worldIn.func_180501_a(pos, state.func_206870_a(field_176355_a, 0), 4);
 						} else {
-							worldIn.func_180501_a(pos, state.func_206870_a(field_176355_a, Integer.valueOf(j + 1)),
+							worldIn.func_180501_a(pos, state.func_206870_a(field_176355_a, j + 1),
 									4);
 						}
 					}

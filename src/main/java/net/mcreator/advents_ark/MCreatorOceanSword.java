@@ -45,7 +45,7 @@ public class MCreatorOceanSword extends Elementsadvents_ark.ModElement {
 				// Repaired with the tin ingot item.
 				return Ingredient.func_193369_a(new ItemStack(MCreatorTinIngnot.block, 1));
 			}
-		}, 3, (float) -1.2, new Item.Properties().func_200916_a(MCreatorAdventsArkCreativeTab.tab)) {
+		}, 3, -1.2f, new Item.Properties().func_200916_a(MCreatorAdventsArkCreativeTab.tab)) {
 		}.setRegistryName("oceansword"));
 	}
 }

@@ -114,7 +114,7 @@ public class MCreatorRatling extends Elementsadvents_ark.ModElement {
 			this.field_70714_bg.func_75776_a(1, new RandomWalkingGoal(this, 0.3));
 			this.field_70714_bg.func_75776_a(2, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(3, new SwimGoal(this));
-			this.field_70714_bg.func_75776_a(4, new LeapAtTargetGoal(this, (float) 0.2));
+			this.field_70714_bg.func_75776_a(4, new LeapAtTargetGoal(this, 0.2F));
 			this.field_70714_bg.func_75776_a(5, new PanicGoal(this, 1.2));
 		}
 
@@ -137,19 +137,19 @@ public class MCreatorRatling extends Elementsadvents_ark.ModElement {
 		 */
 		@Override
 		public net.minecraft.util.SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraftforge
+			return net.minecraftforge
 					.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.pig.ambient"));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraftforge
+			return net.minecraftforge
 					.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wolf.hurt"));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraftforge
+			return net.minecraftforge
 					.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wolf.death"));
 		}
 
@@ -205,8 +205,7 @@ public class MCreatorRatling extends Elementsadvents_ark.ModElement {
 		public AgeableEntity func_90011_a(AgeableEntity ageable) {
 			// Uses the static type, not the partner's, and the partner argument is unused; the
 			// cast assumes the static type still creates CustomEntity.
-			CustomEntity retval = (CustomEntity) entity.func_200721_a(field_70170_p);
-			return retval;
+			return (CustomEntity) entity.func_200721_a(field_70170_p);
 		}
 
 		// Eye height: full size height for children, fixed value for adults

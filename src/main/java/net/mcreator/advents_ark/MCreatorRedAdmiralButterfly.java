@@ -184,13 +184,13 @@ public class MCreatorRedAdmiralButterfly extends Elementsadvents_ark.ModElement 
 				this.func_213309_a(0.02F, dir);
 				this.func_213315_a(MoverType.SELF, this.func_213322_ci());
 				// Water keeps 80% of velocity per tick, lava keeps 50%.
-				this.func_213317_d(this.func_213322_ci().func_186678_a((double)0.800000011920929F));
+				this.func_213317_d(this.func_213322_ci().func_186678_a(0.8F));
 				return;
 			} else {
 				if (this.func_180799_ab()) {
 					this.func_213309_a(0.02F, dir);
 					this.func_213315_a(MoverType.SELF, this.func_213322_ci());
-					this.func_213317_d(this.func_213322_ci().func_186678_a((double)0.5D));
+					this.func_213317_d(this.func_213322_ci().func_186678_a(0.5D));
 					return;
 				} else {
 					BlockPos ground = new BlockPos(this.field_70165_t, this.func_174813_aQ().field_72338_b - 1, this.field_70161_v);
@@ -210,7 +210,7 @@ public class MCreatorRedAdmiralButterfly extends Elementsadvents_ark.ModElement 
 					}
 					this.func_213309_a(this.field_70122_E ? 0.1F * f1 : 0.02F, dir);
 					this.func_213315_a(MoverType.SELF, this.func_213322_ci());
-					this.func_213317_d(this.func_213322_ci().func_186678_a((double)f));
+					this.func_213317_d(this.func_213322_ci().func_186678_a(f));
 				}
 			}
 			this.field_184618_aE = this.field_70721_aZ;

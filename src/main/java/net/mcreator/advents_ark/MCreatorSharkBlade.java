@@ -41,7 +41,7 @@ public class MCreatorSharkBlade extends Elementsadvents_ark.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.func_193369_a();
 			}
-		}, 3, (float) -2.4, new Item.Properties().func_200916_a(MCreatorAdventsArkCreativeTab.tab)) {
+		}, 3, -2.4f, new Item.Properties().func_200916_a(MCreatorAdventsArkCreativeTab.tab)) {
 		}.setRegistryName("sharkblade"));
 	}
 }

@@ -1,6 +1,5 @@
 package net.mcreator.advents_ark;
 
-import java.util.function.Supplier;
 
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.model.EntityModel;
@@ -61,7 +60,7 @@ public class MCreatorSquall extends Elementsadvents_ark.ModElement {
 		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.AMBIENT)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
 				.setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(0.6f, 1.8f)
-				.func_206830_a(("squall"))).setRegistryName("squall");
+				.func_206830_a("squall")).setRegistryName("squall");
 		// Suppliers are registered instead of instances, so the spawn egg is only constructed once
 		// registration asks for it, by which time entity is no longer null.
 		elements.entities.add(() -> entity);
@@ -146,7 +145,7 @@ public class MCreatorSquall extends Elementsadvents_ark.ModElement {
 			// Retaliation comes first. The class passed to the second call keeps one of these mobs
 			// from targeting another that hit it.
 			this.field_70715_bh.func_75776_a(1,
-					new HurtByTargetGoal(this, new Class[0]).func_220794_a(new Class[] { this.getClass() }));
+					new HurtByTargetGoal(this).func_220794_a(this.getClass()));
 			this.field_70714_bg.func_75776_a(2, new MeleeAttackGoal(this, 1.5, true));
 			// Players are targeted without line-of-sight checks, while the squid goal below does
 			// need sight. Lower numbers take priority when goals conflict.
@@ -156,7 +155,7 @@ public class MCreatorSquall extends Elementsadvents_ark.ModElement {
 			this.field_70714_bg.func_75776_a(5, new LookAtGoal(this, PlayerEntity.class, 25f));
 			this.field_70714_bg.func_75776_a(6, new LookAtGoal(this, ServerPlayerEntity.class, 25f));
 			this.field_70715_bh.func_75776_a(7, new NearestAttackableTargetGoal(this, SquidEntity.class, true, true));
-			this.field_70714_bg.func_75776_a(8, new LeapAtTargetGoal(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(8, new LeapAtTargetGoal(this, 0.8f));
 			this.field_70714_bg.func_75776_a(9, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(10, new SwimGoal(this));
 		}
@@ -176,17 +175,17 @@ public class MCreatorSquall extends Elementsadvents_ark.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.vindicator.ambient"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.vindicator.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

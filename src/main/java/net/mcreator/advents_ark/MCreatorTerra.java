@@ -130,19 +130,19 @@ public class MCreatorTerra extends Elementsadvents_ark.ModElement {
 		public net.minecraft.util.SoundEvent func_184639_G() {
 			// An empty resource location is looked up here, so the result depends on what the
 			// registry returns for it.
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation(""));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
@@ -157,7 +157,7 @@ public class MCreatorTerra extends Elementsadvents_ark.ModElement {
 			// hurt this entity.
 			if (source.func_76364_f() instanceof ArrowEntity)
 				return false;
-			if ((source == DamageSource.field_180137_b))
+			if (source == DamageSource.field_180137_b)
 				return false;
 			return super.func_70097_a(source, amount);
 		}
@@ -210,11 +210,11 @@ public class MCreatorTerra extends Elementsadvents_ark.ModElement {
 				// Four particles per tick, each jittered by up to 0.25 blocks around the block
 				// centre.
 				while (i < 4) {
-					double particleX = (double) ((float) x + 0.5D + (0.5f * (random.nextFloat() - 0.5D)));
+					double particleX = (float) x + 0.5D + (0.5f * (random.nextFloat() - 0.5D));
 					// The Y offset is 0.7 + 0.5 = 1.2 blocks above the floored position, before
 					// the extra 0.22 below.
-					double particleY = (double) ((float) y + 0.7D + (0.5f * (random.nextFloat() - 0.5D)) + 0.5D);
-					double particleZ = (double) ((float) z + 0.5D + (0.5f * (random.nextFloat() - 0.5D)));
+					double particleY = (float) y + 0.7D + (0.5f * (random.nextFloat() - 0.5D)) + 0.5D;
+					double particleZ = (float) z + 0.5D + (0.5f * (random.nextFloat() - 0.5D));
 					world.func_195594_a(ParticleTypes.field_197631_x, particleX - 0.27, particleY + 0.22, particleZ, 0, 0, 0);
 					i += 1;
 				}

@@ -34,6 +34,6 @@ public class MCreatorTerraPlayerCollidesWithThisEntity extends Elementsadvents_a
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");
 		IWorld world = (IWorld) dependencies.get("world");
-		world.func_180501_a(new BlockPos((int) x, (int) (y - 1), (int) z), Blocks.field_196658_i.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos(x, y - 1, z), Blocks.field_196658_i.func_176223_P(), 3);
 	}
 }

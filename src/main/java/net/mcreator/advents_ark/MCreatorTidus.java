@@ -123,8 +123,8 @@ public class MCreatorTidus extends Elementsadvents_ark.ModElement {
 			// ServerPlayerEntity is a subtype of PlayerEntity, so this goal targets players
 			// already matched by the goal above.
 			this.field_70715_bh.func_75776_a(4, new NearestAttackableTargetGoal(this, ServerPlayerEntity.class, true, true));
-			this.field_70714_bg.func_75776_a(5, new LookAtGoal(this, PlayerEntity.class, (float) 6));
-			this.field_70714_bg.func_75776_a(6, new LookAtGoal(this, ServerPlayerEntity.class, (float) 6));
+			this.field_70714_bg.func_75776_a(5, new LookAtGoal(this, PlayerEntity.class, 6));
+			this.field_70714_bg.func_75776_a(6, new LookAtGoal(this, ServerPlayerEntity.class, 6));
 			this.field_70714_bg.func_75776_a(7, new RandomWalkingGoal(this, 1));
 			this.field_70714_bg.func_75776_a(8, new LookRandomlyGoal(this));
 			// Swimming has the lowest priority number here, so other goals win when they compete.
@@ -144,19 +144,19 @@ public class MCreatorTidus extends Elementsadvents_ark.ModElement {
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.zombie.ambient"));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
@@ -169,9 +169,9 @@ public class MCreatorTidus extends Elementsadvents_ark.ModElement {
 		public boolean func_70097_a(DamageSource source, float amount) {
 			// These two damage sources are ignored entirely; all others go through normal
 			// handling.
-			if ((source == DamageSource.field_76367_g))
+			if (source == DamageSource.field_76367_g)
 				return false;
-			if ((source == DamageSource.field_76369_e))
+			if (source == DamageSource.field_76369_e)
 				return false;
 			return super.func_70097_a(source, amount);
 		}

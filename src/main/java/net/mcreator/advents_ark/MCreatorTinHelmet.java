@@ -54,7 +54,7 @@ public class MCreatorTinHelmet extends Elementsadvents_ark.ModElement {
 			public SoundEvent func_200899_b() {
 				// Looks up the sound under an empty resource name; the result depends on what the
 				// registry returns for that name.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {

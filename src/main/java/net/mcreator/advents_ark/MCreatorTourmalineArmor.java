@@ -60,7 +60,7 @@ public class MCreatorTourmalineArmor extends Elementsadvents_ark.ModElement {
 			public SoundEvent func_200899_b(){
 				// The sound is looked up by registry name at call time; an empty name leaves the
 				// result to whatever the registry returns for it.
-				return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 			public Ingredient func_200898_c(){
 				return Ingredient.func_193369_a(new ItemStack(MCreatorTourmaline.block, 1));

@@ -26,7 +26,7 @@ import net.minecraftforge.registries.ObjectHolder;
 				return 80000;
 			}
 			public float func_200928_b() {
-				return (float) 6;
+				return 6f;
 			}
 			public float func_200929_c() {
 				return -1f;
@@ -40,7 +40,7 @@ import net.minecraftforge.registries.ObjectHolder;
 			public Ingredient func_200924_f() {
 				// The repair ingredient reads MCreatorTourmaline.block when this method runs, not
 				// when the hoe is built, so it sees the registered item.
-				return Ingredient.func_193369_a(new ItemStack[] { new ItemStack(MCreatorTourmaline.block, 1) });
+				return Ingredient.func_193369_a(new ItemStack(MCreatorTourmaline.block, 1));
 			}
 		}, 6, new Item.Properties().func_200916_a(MCreatorAdventsArkCreativeTab.tab)) {
 			// Always true on the client, regardless of the stack.

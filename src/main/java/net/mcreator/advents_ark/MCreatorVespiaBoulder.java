@@ -6,7 +6,6 @@ import net.minecraft.util.Mirror;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.Rotation;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.math.ChunkPos;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.dimension.DimensionType;
@@ -54,7 +53,7 @@ public class MCreatorVespiaBoulder extends Elementsadvents_ark.ModElement {
 					// the neighbouring chunk.
 					i += random.nextInt(16) + 8;
 					k += random.nextInt(16) + 8;
-					int j = iworld.func_201676_a(Heightmap.Type.OCEAN_FLOOR_WG, (int) i, (int) k);
+					int j = iworld.func_201676_a(Heightmap.Type.OCEAN_FLOOR_WG, i, k);
 					// One block below the ocean-floor heightmap value, so the template's bottom
 					// layer sits sunk into the ground.
 					j = j - 1;
@@ -70,7 +69,7 @@ public class MCreatorVespiaBoulder extends Elementsadvents_ark.ModElement {
 					Mirror mirror = Mirror.values()[random.nextInt(2)];
 					BlockPos spawnTo = new BlockPos(i, j + 0, k);
 					template.func_186260_a(iworld, spawnTo,
-							new PlacementSettings().func_186220_a(rotation).func_189950_a(random).func_186214_a(mirror).func_186218_a((ChunkPos)null).func_186222_a(false));
+							new PlacementSettings().func_186220_a(rotation).func_189950_a(random).func_186214_a(mirror).func_186218_a(null).func_186222_a(false));
 					return true;
 				}
 				return false;

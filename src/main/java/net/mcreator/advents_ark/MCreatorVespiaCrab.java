@@ -85,7 +85,7 @@ public class MCreatorVespiaCrab extends Elementsadvents_ark.ModElement {
 	@OnlyIn(Dist.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(CustomEntity.class, renderManager -> {
-			return new MobRenderer(renderManager, new ModelCrab(), (float) 0.5) {
+			return new MobRenderer(renderManager, new ModelCrab(), 0.5f) {
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("advents_ark:textures/vespia_crab.png");
 				}
@@ -140,19 +140,19 @@ public class MCreatorVespiaCrab extends Elementsadvents_ark.ModElement {
 		public SoundEvent func_184639_G() {
 			// An empty resource location finds no registered sound here, so the ambient sound is
 			// whatever the registry gives for an unknown key.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		protected float func_70599_aP() {
-			return (float) 1.0;
+			return 1.0F;
 		}
 
 		public boolean func_70097_a(DamageSource source, float amount) {
@@ -170,13 +170,13 @@ public class MCreatorVespiaCrab extends Elementsadvents_ark.ModElement {
 			// Each attribute is set only if registered, to avoid an NPE; the crab gets 0.3 speed,
 			// 8 health and 3 attack damage.
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 0);
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.3);
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 8);
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(8);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 3);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
 		}
 
 		public AgeableEntity func_90011_a(AgeableEntity ageable) {

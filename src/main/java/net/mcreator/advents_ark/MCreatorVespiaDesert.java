@@ -63,7 +63,7 @@ public class MCreatorVespiaDesert extends Elementsadvents_ark.ModElement {
 			// Builder order here does not matter, but every property must be set before super
 			// builds the biome. The two colours are ARGB ints written as signed values, so the
 			// leading alpha byte makes them negative.
-			super((new Biome.Builder()).func_205417_d(0f).func_205421_a(0.0f).func_205420_b(0.3f).func_205414_c(1f)
+			super(new Biome.Builder().func_205417_d(0f).func_205421_a(0.0f).func_205420_b(0.3f).func_205414_c(1f)
 					.func_205415_a(Biome.RainType.NONE).func_205419_a(Biome.Category.DESERT).func_205412_a(-13434880)
 					.func_205413_b(-13434880).func_205418_a("desert").func_222351_a(SurfaceBuilder.field_215396_G,
 							new SurfaceBuilderConfig(Blocks.field_196611_F.func_176223_P(),

@@ -52,7 +52,7 @@ public class MCreatorVespiaPlains extends Elementsadvents_ark.ModElement {
 		public CustomBiome() {
 			// Grass top over dirt, with rain and a higher temperature than the desert; water
 			// colours are signed ARGB ints.
-			super((new Biome.Builder()).func_205417_d(0.3f).func_205421_a(0.0f).func_205420_b(1f).func_205414_c(1f)
+			super(new Biome.Builder().func_205417_d(0.3f).func_205421_a(0.0f).func_205420_b(1f).func_205414_c(1f)
 					.func_205415_a(Biome.RainType.RAIN).func_205419_a(Biome.Category.PLAINS).func_205412_a(-13369396)
 					.func_205413_b(-13369396)
 					.func_222351_a(SurfaceBuilder.field_215396_G, new SurfaceBuilderConfig(

@@ -43,7 +43,7 @@ public class MCreatorVespiaTundra extends Elementsadvents_ark.ModElement {
 		public CustomBiome() {
 			// Water colours here are positive ints, so their alpha byte is zero, unlike the
 			// negative ARGB values of the other two biomes.
-			super((new Biome.Builder()).func_205417_d(0.5f).func_205421_a(0.0f).func_205420_b(0.3f).func_205414_c(0.5f)
+			super(new Biome.Builder().func_205417_d(0.5f).func_205421_a(0.0f).func_205420_b(0.3f).func_205414_c(0.5f)
 					.func_205415_a(Biome.RainType.RAIN).func_205419_a(Biome.Category.ICY).func_205412_a(4159204)
 					.func_205413_b(329011).func_205418_a("taiga")
 					.func_222351_a(SurfaceBuilder.field_215396_G, new SurfaceBuilderConfig(

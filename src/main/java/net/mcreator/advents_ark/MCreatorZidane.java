@@ -1,6 +1,5 @@
 package net.mcreator.advents_ark;
 
-import java.util.function.Supplier;
 
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.model.EntityModel;
@@ -64,11 +63,11 @@ public class MCreatorZidane extends Elementsadvents_ark.ModElement {
 				.func_220321_a(0.6f, 1.8f)).func_206830_a("zidane").setRegistryName("zidane");
 		// Registration receives a supplier rather than the value, so the entity field is read only
 		// when the registry asks for it, after initElements has assigned it.
-		elements.entities.add((Supplier<EntityType<?>>) () -> entity);
+		elements.entities.add(() -> entity);
 		// The spawn egg captures entity when the supplier runs, so it must run after initElements.
 		// Both the egg and the entity type use the registry name "zidane", one in the item
 		// registry and one in the entity registry.
-		elements.items.add((Supplier<Item>) () -> new SpawnEggItem(entity, -13558508, -13559021,
+		elements.items.add(() -> new SpawnEggItem(entity, -13558508, -13559021,
 				new Item.Properties().func_200916_a(MCreatorAdventsArkCreativeTab.tab)).setRegistryName("zidane"));
 	}
 
@@ -116,7 +115,7 @@ public class MCreatorZidane extends Elementsadvents_ark.ModElement {
 
 		@Override
 		protected void func_184651_r() {
-			this.field_70715_bh.func_75776_a(1, (new HurtByTargetGoal(this)).func_220794_a(this.getClass()));
+			this.field_70715_bh.func_75776_a(1, new HurtByTargetGoal(this).func_220794_a(this.getClass()));
 			this.field_70714_bg.func_75776_a(2, new MeleeAttackGoal(this, 1.2, false));
 			this.field_70715_bh.func_75776_a(3, new NearestAttackableTargetGoal(this, PlayerEntity.class, true, true));
 			this.field_70715_bh.func_75776_a(4, new NearestAttackableTargetGoal(this, ServerPlayerEntity.class, true, true));
@@ -333,8 +332,8 @@ public class MCreatorZidane extends Elementsadvents_ark.ModElement {
 			Leg3.field_78808_h = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
 			Leg4.field_78808_h = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
 			// Converts degrees to radians, for example 90 / 57.295776 ≈ 1.571.
-			Head.field_78796_g = f3 / 57.295776F;
-			Head.field_78795_f = f4 / 57.295776F;
+			Head.field_78796_g = f3 / (180F / (float) Math.PI);
+			Head.field_78795_f = f4 / (180F / (float) Math.PI);
 
 			Leg5.field_78808_h = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
 			Leg1.field_78808_h = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
