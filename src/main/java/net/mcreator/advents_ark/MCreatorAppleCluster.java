@@ -73,10 +73,6 @@ public class MCreatorAppleCluster extends Elementsadvents_ark.ModElement {
 			// The parent's result is computed first. The procedure then runs for every removal,
 			// whether or not the block was harvested.
 			boolean retval = super.removedByPlayer(state, world, pos, entity, willHarvest, fluid);
-			double x = pos.func_177958_n();
-			double y = pos.func_177956_o();
-			double z = pos.func_177952_p();
-			Block block = this;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				// The procedure only receives the entity, which may be any player who removed the

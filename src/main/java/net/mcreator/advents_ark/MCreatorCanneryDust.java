@@ -49,10 +49,6 @@ public class MCreatorCanneryDust extends Elementsadvents_ark.ModElement {
 			// The base call runs first so the eaten stack is consumed before the procedure acts on
 			// the entity.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			// x, y and z are computed but never passed into the dependencies map.
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
@@ -66,9 +62,6 @@ public class MCreatorCanneryDust extends Elementsadvents_ark.ModElement {
 			// Runs when the item is crafted or smelted, after the base behaviour, then hands the
 			// player to the procedure.
 			super.func_77622_d(itemstack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);

@@ -68,7 +68,6 @@ public class MCreatorCanneryReed extends Elementsadvents_ark.ModElement {
 					int dz = random.nextInt(4) - random.nextInt(4);
 					BlockPos blockpos = position.func_177982_a(dx, 0, dz);
 					if (world.func_175623_d(blockpos)) {
-						BlockPos sugarcanePos = blockpos.func_177977_b();
 						// The nested draw skews heights low: the outer bound is 1..8, giving a
 						// height from 1 to 8, and min keeps it at most 8.
 						int height = 1 + random.nextInt(random.nextInt(8) + 1);

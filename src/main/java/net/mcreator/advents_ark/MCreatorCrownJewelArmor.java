@@ -79,14 +79,10 @@ public class MCreatorCrownJewelArmor extends Elementsadvents_ark.ModElement {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "advents_ark:textures/crownjewellayer1.png";
 			}
-			// Runs every tick while the helmet is worn. The block coordinates x, y and z are
-			// computed but never passed on; the procedure only receives the entity.
+			// Runs every tick while the helmet is worn; the procedure only receives the entity.
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				super.onArmorTick(itemstack, world, entity);
-									int x = (int) entity.field_70165_t;
-									int y = (int) entity.field_70163_u;
-									int z = (int) entity.field_70161_v;
 									HashMap<String, Object> $_dependencies = new HashMap<>();
 									$_dependencies.put("entity", entity);
 									MCreatorCrownJewelArmorHelmetTickEvent.executeProcedure($_dependencies);

@@ -37,11 +37,6 @@ public class MCreatorFireFish extends Elementsadvents_ark.ModElement {
 			// The vanilla eating result is computed first, so hunger and the returned stack are
 			// updated before the procedure runs.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			// x, y and z are computed but never passed to the procedure, which only receives the
-			// entity.
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 			$_dependencies.put("entity", entity);
 			// The procedure reads the eater from the map under the key "entity", so that key must

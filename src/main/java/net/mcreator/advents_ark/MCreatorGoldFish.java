@@ -157,9 +157,6 @@ public class MCreatorGoldFish extends Elementsadvents_ark.ModElement {
 			// The parent's spawn setup runs first, then the spawn procedure receives this entity
 			// and the world.
 			ILivingEntityData retval = super.func_213386_a(world, difficulty, reason, livingdata, tag);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			Entity entity = this;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();

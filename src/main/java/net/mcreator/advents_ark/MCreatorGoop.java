@@ -39,9 +39,6 @@ public class MCreatorGoop extends Elementsadvents_ark.ModElement {
 			// The normal eating result is kept, and the food procedure runs after it with the
 			// eater as its only dependency.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);

@@ -53,9 +53,6 @@ public class MCreatorIronwoodBerry extends Elementsadvents_ark.ModElement
 			// The superclass finishes consumption first, and its returned stack is the one passed
 			// back afterward.
 			ItemStack retval = super.func_77654_b(itemStack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			{
 				// The procedure receives only the "entity" key, so any other dependency it looks
 				// up will be absent.

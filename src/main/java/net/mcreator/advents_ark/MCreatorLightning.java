@@ -328,9 +328,6 @@ public class MCreatorLightning extends Elementsadvents_ark.ModElement {
 		@Override
 		public ILivingEntityData func_213386_a(IWorld world, DifficultyInstance difficulty, SpawnReason reason, ILivingEntityData livingdata, CompoundNBT tag) {
 			ILivingEntityData retval = super.func_213386_a(world, difficulty, reason, livingdata, tag);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			{
 				Entity entity = this;
 				HashMap<String, Object> $_dependencies = new HashMap<>();

@@ -211,12 +211,6 @@ public class MCreatorNetherSnowballProjectile extends Elementsadvents_ark.ModEle
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
-			World world = field_70170_p;
-			func_212360_k();
-
 			// Removes the projectile once it lands in the ground instead of leaving it as a
 			// pickup.
 			if (this.field_70254_i) {

@@ -72,7 +72,6 @@ public class MCreatorNutBerryStalk extends Elementsadvents_ark.ModElement {
 					BlockPos blockpos = pos.func_177982_a(random.nextInt(4) - random.nextInt(4), 0,
 							random.nextInt(4) - random.nextInt(4));
 					if (world.func_175623_d(blockpos)) {
-						blockpos.func_177977_b();
 						// Height is 1 plus a random value in 0 to a random bound below 12, skewed
 						// toward short stalks; capped at 12.
 						int k = 1 + random.nextInt(random.nextInt(12) + 1);
@@ -139,7 +138,6 @@ public class MCreatorNutBerryStalk extends Elementsadvents_ark.ModElement {
 					int i;
 					// Counts this block and the same blocks below it to get the stalk height.
 					for (i = 1; worldIn.func_180495_p(pos.func_177979_c(i)).func_177230_c() == this; ++i) {
-						;
 					}
 					// Growth stops at 11 blocks tall; a new block is added only when the age
 					// reaches 15, then age resets to 0.

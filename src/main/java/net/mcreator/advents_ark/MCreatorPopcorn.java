@@ -44,9 +44,6 @@ public class MCreatorPopcorn extends Elementsadvents_ark.ModElement {
 		public void func_77622_d(ItemStack itemstack, World world, PlayerEntity entity) {
 			// super runs before the procedure is called.
 			super.func_77622_d(itemstack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				// The procedure receives only the player, under the key "entity".

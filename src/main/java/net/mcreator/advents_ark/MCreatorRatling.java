@@ -172,11 +172,6 @@ public class MCreatorRatling extends Elementsadvents_ark.ModElement {
 			// Parent death handling runs first, then the death procedure gets this entity in its
 			// map under the key "entity".
 			super.func_70645_a(source);
-			// Positions are truncated toward zero, so -0.5 becomes 0, not -1; these values are not
-			// passed on.
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			Entity entity = this;
 			{
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();

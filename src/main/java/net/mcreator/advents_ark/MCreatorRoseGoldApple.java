@@ -38,10 +38,6 @@ public class MCreatorRoseGoldApple extends Elementsadvents_ark.ModElement {
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			// The parent call consumes the item first; the procedure runs only after that.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			// These coordinates are computed but not passed on.
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			{
 				// The procedure reads its inputs by name from this map, so the key must stay
 				// "entity".

@@ -47,14 +47,10 @@ public class MCreatorRoseGoldAxe extends Elementsadvents_ark.ModElement {
 					@Override
 					public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 						super.func_77663_a(itemstack, world, entity, slot, selected);
-						// These coordinates are computed but never used.
-						int x = (int) entity.field_70165_t;
-						int y = (int) entity.field_70163_u;
-						int z = (int) entity.field_70161_v;
 						// The procedure fires every inventory tick, but only while the axe is the
 						// selected slot.
 						if (selected) {
-							HashMap $_dependencies = new HashMap<>();
+							HashMap<String, Object> $_dependencies = new HashMap<>();
 							$_dependencies.put("entity", entity);
 							MCreatorRoseGoldAxeToolInHandTick.executeProcedure($_dependencies);
 						}

@@ -47,10 +47,6 @@ public class MCreatorRoseGoldGapple extends Elementsadvents_ark.ModElement {
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			// The item is consumed by the parent before the eaten procedure runs.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			// These coordinates are not used.
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			{
 				// The procedure looks up the eater under the "entity" key.
 				HashMap<String, Object> $_dependencies = new HashMap<>();

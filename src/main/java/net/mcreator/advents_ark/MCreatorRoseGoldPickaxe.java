@@ -48,14 +48,10 @@ public class MCreatorRoseGoldPickaxe extends Elementsadvents_ark.ModElement {
 					@Override
 					public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 						super.func_77663_a(itemstack, world, entity, slot, selected);
-						// Coordinates computed but unused.
-						int x = (int) entity.field_70165_t;
-						int y = (int) entity.field_70163_u;
-						int z = (int) entity.field_70161_v;
 						// Runs the procedure on each inventory tick only while held in the
 						// selected slot.
 						if (selected) {
-							HashMap $_dependencies = new HashMap<>();
+							HashMap<String, Object> $_dependencies = new HashMap<>();
 							$_dependencies.put("entity", entity);
 							MCreatorRoseGoldPickaxeToolInHandTick.executeProcedure($_dependencies);
 						}

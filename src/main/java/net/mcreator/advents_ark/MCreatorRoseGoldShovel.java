@@ -47,13 +47,9 @@ public class MCreatorRoseGoldShovel extends Elementsadvents_ark.ModElement {
 					@Override
 					public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 						super.func_77663_a(itemstack, world, entity, slot, selected);
-						// These coordinates go unused.
-						int x = (int) entity.field_70165_t;
-						int y = (int) entity.field_70163_u;
-						int z = (int) entity.field_70161_v;
 						// The procedure runs each tick only while the shovel is the selected slot.
 						if (selected) {
-							HashMap $_dependencies = new HashMap<>();
+							HashMap<String, Object> $_dependencies = new HashMap<>();
 							$_dependencies.put("entity", entity);
 							MCreatorRoseGoldShovelToolInHandTick.executeProcedure($_dependencies);
 						}

@@ -46,13 +46,9 @@ public class MCreatorRoseGoldSword extends Elementsadvents_ark.ModElement {
 					@Override
 					public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 						super.func_77663_a(itemstack, world, entity, slot, selected);
-						// Unused coordinates.
-						int x = (int) entity.field_70165_t;
-						int y = (int) entity.field_70163_u;
-						int z = (int) entity.field_70161_v;
 						// Fires the held procedure every tick only while this slot is selected.
 						if (selected) {
-							HashMap $_dependencies = new HashMap<>();
+							HashMap<String, Object> $_dependencies = new HashMap<>();
 							$_dependencies.put("entity", entity);
 							MCreatorRoseGoldSwordToolInHandTick.executeProcedure($_dependencies);
 						}

@@ -90,13 +90,8 @@ public class MCreatorTourmalineArmor extends Elementsadvents_ark.ModElement {
 				// Only the helmet calls the parent tick first; the other pieces skip it and go
 				// straight to the shared procedure.
 				super.onArmorTick(itemstack, world, entity);
-				// x, y and z are computed but never passed on; the procedure only receives the
-				// entity.
-				int x = (int)entity.field_70165_t;
-				int y = (int)entity.field_70163_u;
-				int z = (int)entity.field_70161_v;
 				{
-					HashMap $_dependencies = new HashMap<>();
+					HashMap<String, Object> $_dependencies = new HashMap<>();
 									$_dependencies.put("entity", entity);
 					// Every piece runs the same helmet procedure, so wearing several pieces runs
 					// it once per piece each tick.
@@ -112,11 +107,8 @@ public class MCreatorTourmalineArmor extends Elementsadvents_ark.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity){
-				int x = (int)entity.field_70165_t;
-				int y = (int)entity.field_70163_u;
-				int z = (int)entity.field_70161_v;
 				{
-					HashMap $_dependencies = new HashMap<>();
+					HashMap<String, Object> $_dependencies = new HashMap<>();
 									$_dependencies.put("entity", entity);
 					MCreatorTourmalineArmorHelmetTickEvent.executeProcedure($_dependencies);
 				}
@@ -130,11 +122,8 @@ public class MCreatorTourmalineArmor extends Elementsadvents_ark.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity){
-				int x = (int)entity.field_70165_t;
-				int y = (int)entity.field_70163_u;
-				int z = (int)entity.field_70161_v;
 				{
-					HashMap $_dependencies = new HashMap<>();
+					HashMap<String, Object> $_dependencies = new HashMap<>();
 									$_dependencies.put("entity", entity);
 					MCreatorTourmalineArmorHelmetTickEvent.executeProcedure($_dependencies);
 				}
@@ -148,11 +137,8 @@ public class MCreatorTourmalineArmor extends Elementsadvents_ark.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity){
-				int x = (int)entity.field_70165_t;
-				int y = (int)entity.field_70163_u;
-				int z = (int)entity.field_70161_v;
 				{
-					HashMap $_dependencies = new HashMap<>();
+					HashMap<String, Object> $_dependencies = new HashMap<>();
 										$_dependencies.put("entity", entity);
 					MCreatorTourmalineArmorHelmetTickEvent.executeProcedure($_dependencies);
 				}

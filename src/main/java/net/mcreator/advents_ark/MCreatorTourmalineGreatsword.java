@@ -55,11 +55,8 @@ public class MCreatorTourmalineGreatsword extends Elementsadvents_ark.ModElement
 				// Runs when the item is crafted or smelted, after the parent's handling; only the
 				// entity is passed to the procedure.
 				super.func_77622_d(itemstack, world, entity);
-				int x = (int)entity.field_70165_t;
-				int y = (int)entity.field_70163_u;
-				int z = (int)entity.field_70161_v;
 				{
-					HashMap $_dependencies = new HashMap<>();
+					HashMap<String, Object> $_dependencies = new HashMap<>();
 									$_dependencies.put("entity", entity);
 					MCreatorTourmalineGreatswordItemIsCraftedsmelted.executeProcedure($_dependencies);
 				}
