@@ -122,8 +122,8 @@ public class MCreatorCherryleafBuckeyeButterfly extends Elementsadvents_ark.ModE
 		}
 
 		@Override
-		protected void func_213333_a(DamageSource p_213333_1_, int p_213333_2_, boolean p_213333_3_) {
-			super.func_213333_a(p_213333_1_, p_213333_2_, p_213333_3_);
+		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
+			super.func_213333_a(source, looting, recentlyHitIn);
 		}
 
 		@Override
@@ -183,15 +183,15 @@ public class MCreatorCherryleafBuckeyeButterfly extends Elementsadvents_ark.ModE
 		}
 
 		@Override
-		public void func_213352_e(Vec3d p_213352_1_) {
+		public void func_213352_e(Vec3d dir) {
 			// Water and lava use the same small acceleration of 0.02 but different drag, 0.8 and
 			// 0.5 per tick.
 			if (this.func_70090_H()) {
-				this.func_213309_a(0.02F, p_213352_1_);
+				this.func_213309_a(0.02F, dir);
 				this.func_213315_a(MoverType.SELF, this.func_213322_ci());
 				this.func_213317_d(this.func_213322_ci().func_186678_a(0.8F));
 			} else if (this.func_180799_ab()) {
-				this.func_213309_a(0.02F, p_213352_1_);
+				this.func_213309_a(0.02F, dir);
 				this.func_213315_a(MoverType.SELF, this.func_213322_ci());
 				this.func_213317_d(this.func_213322_ci().func_186678_a(0.5D));
 			} else {
@@ -209,7 +209,7 @@ public class MCreatorCherryleafBuckeyeButterfly extends Elementsadvents_ark.ModE
 				if (this.field_70122_E) {
 					f = this.field_70170_p.func_180495_p(ground).getSlipperiness(this.field_70170_p, ground, this) * 0.91F;
 				}
-				this.func_213309_a(this.field_70122_E ? 0.1F * f1 : 0.02F, p_213352_1_);
+				this.func_213309_a(this.field_70122_E ? 0.1F * f1 : 0.02F, dir);
 				this.func_213315_a(MoverType.SELF, this.func_213322_ci());
 				this.func_213317_d(this.func_213322_ci().func_186678_a(f));
 

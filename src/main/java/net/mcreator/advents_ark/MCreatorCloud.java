@@ -182,7 +182,7 @@ public class MCreatorCloud extends Elementsadvents_ark.ModElement {
 			// This controller replaces ground walking with free flight toward the target, so
 			// gravity plays no part in reaching it.
 			this.field_70765_h = new MovementController(this) {
-				private int patchChangeTimer = 0;
+				private int pathChangeTimer = 0;
 
 				@Override
 				public void func_75641_c() {
@@ -194,8 +194,8 @@ public class MCreatorCloud extends Elementsadvents_ark.ModElement {
 						// The path check and thrust run only when the timer expires, then the
 						// timer is reset to 2 to 6 ticks; between checks the entity keeps its
 						// velocity.
-						if (patchChangeTimer-- <= 0) {
-							patchChangeTimer += CustomEntity.this.func_70681_au().nextInt(5) + 2;
+						if (pathChangeTimer-- <= 0) {
+							pathChangeTimer += CustomEntity.this.func_70681_au().nextInt(5) + 2;
 							// From here d is the straight-line distance, not its square; the
 							// division below turns dx, dy, dz into a unit direction scaled to 0.1
 							// per push.

@@ -33,7 +33,7 @@ public class MCreatorCommonVespiaFruit extends Elementsadvents_ark.ModElement {
 		}
 
 		@Override
-		public UseAction func_77661_b(ItemStack par1ItemStack) {
+		public UseAction func_77661_b(ItemStack itemstack) {
 			return UseAction.EAT;
 		}
 	}

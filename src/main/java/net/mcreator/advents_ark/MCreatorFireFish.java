@@ -29,7 +29,7 @@ public class MCreatorFireFish extends Elementsadvents_ark.ModElement {
 							.func_221451_a().func_221453_d()));
 			setRegistryName("firefish");
 		}
-		public UseAction func_77661_b(ItemStack par1ItemStack) {
+		public UseAction func_77661_b(ItemStack itemstack) {
 			return UseAction.EAT;
 		}
 		@Override

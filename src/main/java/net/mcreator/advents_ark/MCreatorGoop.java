@@ -31,7 +31,7 @@ public class MCreatorGoop extends Elementsadvents_ark.ModElement {
 			setRegistryName("goop");
 		}
 		@Override
-		public UseAction func_77661_b(ItemStack par1ItemStack) {
+		public UseAction func_77661_b(ItemStack itemstack) {
 			return UseAction.EAT;
 		}
 		@Override

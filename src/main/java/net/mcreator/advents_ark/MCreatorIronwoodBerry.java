@@ -43,7 +43,7 @@ public class MCreatorIronwoodBerry extends Elementsadvents_ark.ModElement
 		}
 
 		@Override
-		public UseAction func_77661_b(ItemStack par1ItemStack)
+		public UseAction func_77661_b(ItemStack itemstack)
 		{
 			return UseAction.EAT;
 		}

@@ -219,7 +219,7 @@ public class MCreatorLightning extends Elementsadvents_ark.ModElement {
 			// target, adding velocity with no gravity or pathfinding. The collision probe alone
 			// decides whether the move may go ahead.
 			this.field_70765_h = new MovementController(this) {
-				private int patchChangeTimer;
+				private int pathChangeTimer;
 				@Override
 				public void func_75641_c() {
 					if (this.field_188491_h == MovementController.Action.MOVE_TO) {
@@ -230,8 +230,8 @@ public class MCreatorLightning extends Elementsadvents_ark.ModElement {
 						// The path is rechecked only every 2 to 6 ticks (nextInt(5) + 2), not
 						// every tick, because checkCollision steps a bounding box along the whole
 						// distance.
-						if (this.patchChangeTimer-- <= 0) {
-							this.patchChangeTimer += CustomEntity.this.func_70681_au().nextInt(5) + 2;
+						if (this.pathChangeTimer-- <= 0) {
+							this.pathChangeTimer += CustomEntity.this.func_70681_au().nextInt(5) + 2;
 							// From here on d is the straight-line distance, not its square, so dx
 							// / d, dy / d and dz / d form a unit vector. For example, a target 3,
 							// 0, 4 away gives d = 5 and a push of 0.06, 0, 0.08.

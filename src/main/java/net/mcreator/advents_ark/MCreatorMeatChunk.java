@@ -28,7 +28,7 @@ public class MCreatorMeatChunk extends Elementsadvents_ark.ModElement {
 		}
 
 		@Override
-		public UseAction func_77661_b(ItemStack par1ItemStack) {
+		public UseAction func_77661_b(ItemStack itemstack) {
 			return UseAction.EAT;
 		}
 	}

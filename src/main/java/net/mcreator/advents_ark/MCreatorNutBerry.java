@@ -30,13 +30,13 @@ public class MCreatorNutBerry extends Elementsadvents_ark.ModElement {
 		}
 
 		@Override
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack stack) {
 			// Eating takes 8 ticks instead of the default duration.
 			return 8;
 		}
 
 		@Override
-		public UseAction func_77661_b(ItemStack par1ItemStack) {
+		public UseAction func_77661_b(ItemStack itemstack) {
 			return UseAction.EAT;
 		}
 	}

@@ -210,22 +210,22 @@ public class MCreatorRatling extends Elementsadvents_ark.ModElement {
 		}
 
 		// Items that can be used to breed the ratling
-		public boolean func_70877_b(ItemStack par1ItemStack) {
+		public boolean func_70877_b(ItemStack stack) {
 			// Null stacks are rejected before any comparison.
-			if (par1ItemStack == null)
+			if (stack == null)
 				return false;
 			// Compares items only, so count and tag data on the held stack do not matter.
-			if (new ItemStack(MCreatorEctoplamsa.block, 1).func_77973_b() == par1ItemStack.func_77973_b())
+			if (new ItemStack(MCreatorEctoplamsa.block, 1).func_77973_b() == stack.func_77973_b())
 				return true;
-			if (new ItemStack(Items.field_151078_bh, 1).func_77973_b() == par1ItemStack.func_77973_b())
+			if (new ItemStack(Items.field_151078_bh, 1).func_77973_b() == stack.func_77973_b())
 				return true;
-			if (new ItemStack(MCreatorSlimeNugget.block, 1).func_77973_b() == par1ItemStack.func_77973_b())
+			if (new ItemStack(MCreatorSlimeNugget.block, 1).func_77973_b() == stack.func_77973_b())
 				return true;
-			if (new ItemStack(Items.field_151123_aH, 1).func_77973_b() == par1ItemStack.func_77973_b())
+			if (new ItemStack(Items.field_151123_aH, 1).func_77973_b() == stack.func_77973_b())
 				return true;
-			if (new ItemStack(Items.field_151070_bp, 1).func_77973_b() == par1ItemStack.func_77973_b())
+			if (new ItemStack(Items.field_151070_bp, 1).func_77973_b() == stack.func_77973_b())
 				return true;
-			if (new ItemStack(Items.field_151172_bF, 1).func_77973_b() == par1ItemStack.func_77973_b())
+			if (new ItemStack(Items.field_151172_bF, 1).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}

@@ -31,7 +31,7 @@ public class MCreatorRatlingChunk extends Elementsadvents_ark.ModElement {
 		}
 
 		@Override
-		public UseAction func_77661_b(ItemStack par1ItemStack) {
+		public UseAction func_77661_b(ItemStack itemstack) {
 			return UseAction.EAT;
 		}
 	}

@@ -118,9 +118,9 @@ public class MCreatorRedAdmiralButterfly extends Elementsadvents_ark.ModElement 
 		}
 
 		@Override
-		protected void func_213333_a(DamageSource ds, int i, boolean b) {
+		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			// Delegates unchanged to the bat's drop logic.
-			super.func_213333_a(ds, i, b);
+			super.func_213333_a(source, looting, recentlyHitIn);
 		}
 
 		@Override
