@@ -106,8 +106,7 @@ public class MCreatorCherryleafBuckeyeButterfly extends Elementsadvents_ark.ModE
 
 		public CustomEntity(EntityType<CustomEntity> type, World world) {
 			super(type, world);
-			// Drops 1 experience point; the following call clears the bat's resting flag so it
-			// spawns flying.
+			// Drops 1 experience point; the following call leaves the AI switched on.
 			this.field_70728_aV = 1;
 			func_94061_f(false);
 		}

@@ -81,8 +81,7 @@ public class MCreatorEndDirt extends Elementsadvents_ark.ModElement {
 
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
-			// The same drop fallback as the seeds: use the loot table if it gives anything, or
-			// else drop one of this block.
+			// Uses the loot table if it gives anything, or else drops one of this block.
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;

@@ -57,8 +57,8 @@ public class MCreatorIroncoatButterfly extends Elementsadvents_ark.ModElement
 				.setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f))
 						.func_206830_a("ironcoatbutterfly").setRegistryName("ironcoatbutterfly");
 		elements.entities.add(() -> entity);
-		// The spawn egg takes `entity` at supplier call time, so it must be created after line 51
-		// has assigned the type. The registry name matches the entity's id.
+		// The spawn egg takes `entity` at supplier call time, so it must be created after the type
+		// is assigned above. The registry name matches the entity's id.
 		elements.items.add(
 				() -> new SpawnEggItem(entity, -3355444, -10066330, new Item.Properties().func_200916_a(MCreatorAdventsArkCreativeTab.tab))
 						.setRegistryName("ironcoatbutterfly"));

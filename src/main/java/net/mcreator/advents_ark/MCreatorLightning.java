@@ -237,7 +237,7 @@ public class MCreatorLightning extends Elementsadvents_ark.ModElement {
 							// 0, 4 away gives d = 5 and a push of 0.06, 0, 0.08.
 							d = MathHelper.func_76133_a(d);
 							// A target at the mob's own position gives d = 0. The division would
-							// then produce NaN, but the goal on line 186 replaces targets closer
+							// then produce NaN, but the wander goal above replaces targets closer
 							// than 1 block before this matters.
 							if (this.checkCollision(this.field_75646_b, this.field_75647_c, this.field_75644_d, d)) {
 								CustomEntity.this.func_213317_d(CustomEntity.this.func_213322_ci().func_72441_c(dx / d * 0.1, dy / d * 0.1, dz / d * 0.1));

@@ -139,7 +139,7 @@ public class MCreatorNutBerryStalk extends Elementsadvents_ark.ModElement {
 					// Counts this block and the same blocks below it to get the stalk height.
 					for (i = 1; worldIn.func_180495_p(pos.func_177979_c(i)).func_177230_c() == this; ++i) {
 					}
-					// Growth stops at 11 blocks tall; a new block is added only when the age
+					// Growth stops at 12 blocks tall; a new block is added only when the age
 					// reaches 15, then age resets to 0.
 					if (i < 12) {
 						int j = state.func_177229_b(field_176355_a);

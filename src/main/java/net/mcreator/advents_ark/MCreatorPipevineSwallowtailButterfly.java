@@ -207,7 +207,7 @@ public class MCreatorPipevineSwallowtailButterfly extends Elementsadvents_ark.Mo
 					f = this.field_70170_p.func_180495_p(ground).getSlipperiness(field_70170_p, ground, this) * 0.91F;
 				}
 				// With the default f of 0.91: 0.91^3 ≈ 0.7536, so f1 ≈ 0.2123 and the on-ground
-				// factor at line 170 is ≈ 0.0212.
+				// factor below is ≈ 0.0212.
 				float f1 = 0.16F / (f * f * f);
 				f = 0.91F;
 				if (this.field_70122_E) {

@@ -29,7 +29,7 @@ public class MCreatorPricklyPear extends Elementsadvents_ark.ModElement {
 		}
 		@Override
 		public int func_77626_a(ItemStack stack) {
-			// Returns 16 for every stack, compared with 128 in MCreatorPopcorn.
+			// Returns 16 for every stack.
 			return 16;
 		}
 

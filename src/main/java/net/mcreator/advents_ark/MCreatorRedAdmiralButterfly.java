@@ -102,7 +102,7 @@ public class MCreatorRedAdmiralButterfly extends Elementsadvents_ark.ModElement 
 			super(type, world);
 			// Sets the experience value to 1.
 			field_70728_aV = 1;
-			// Passes false to the bat's state setter so a new butterfly starts in that state.
+			// Leaves the AI switched on.
 			func_94061_f(false);
 		}
 

@@ -46,7 +46,7 @@ public class MCreatorRoseGoldBoulder extends Elementsadvents_ark.ModElement {
 				// Roll 1 to 1,000,000 and place only on 1300 or below, about 0.13% of calls, more
 				// often than the redstone boulder.
 				if (random.nextInt(1000000) + 1 <= 1300) {
-					// Offsets 8 to 23 blocks from the chunk corner on x.
+					// Offsets 8 to 23 blocks from the chunk corner on x and z.
 					i += random.nextInt(16) + 8;
 					k += random.nextInt(16) + 8;
 					int j = iworld.func_201676_a(Heightmap.Type.OCEAN_FLOOR_WG, i, k);

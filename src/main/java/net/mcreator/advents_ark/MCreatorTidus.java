@@ -127,7 +127,7 @@ public class MCreatorTidus extends Elementsadvents_ark.ModElement {
 			this.field_70714_bg.func_75776_a(6, new LookAtGoal(this, ServerPlayerEntity.class, 6));
 			this.field_70714_bg.func_75776_a(7, new RandomWalkingGoal(this, 1));
 			this.field_70714_bg.func_75776_a(8, new LookRandomlyGoal(this));
-			// Swimming has the lowest priority number here, so other goals win when they compete.
+			// Swimming has the highest priority number here, so other goals win when they compete.
 			this.field_70714_bg.func_75776_a(9, new SwimGoal(this));
 		}
 

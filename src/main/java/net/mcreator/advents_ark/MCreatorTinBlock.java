@@ -44,7 +44,7 @@ public class MCreatorTinBlock extends Elementsadvents_ark.ModElement {
 	public static class CustomBlock extends Block {
 
 		public CustomBlock() {
-			// Hardness 5 with resistance 15, and harvest level 0 so any tier of tool can mine it.
+			// Hardness 5 with resistance 15, and light level 0.
 			super(Block.Properties.func_200945_a(Material.field_151573_f).func_200947_a(SoundType.field_185852_e)
 					.func_200948_a(5f, 15f).func_200951_a(0));
 			setRegistryName("tinblock");

@@ -7,7 +7,7 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Tin sword, the only tin tool whose tier adds a nonzero attack damage bonus.
+ * Tin sword.
  */
 @Elementsadvents_ark.ModElement.Tag
 public class MCreatorTinSword extends Elementsadvents_ark.ModElement {

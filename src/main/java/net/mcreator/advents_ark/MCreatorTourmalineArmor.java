@@ -30,8 +30,6 @@ public class MCreatorTourmalineArmor extends Elementsadvents_ark.ModElement {
 	public static final Item boots = null;
 
 	public MCreatorTourmalineArmor(Elementsadvents_ark instance){
-		// The number passed to the base class identifies this element and is shared with no other
-		// element shown here (55 to 60, 350, 357, 377).
 		super(instance, 59);
 	}
 

@@ -38,7 +38,7 @@ public class MCreatorVespiaDesert extends Elementsadvents_ark.ModElement {
 	 * read it only from init or later.
 	 */
 	@ObjectHolder("advents_ark:vespiadesert")
-	public static final MCreatorVespiaDesert.CustomBiome biome = null;
+	public static final CustomBiome biome = null;
 
 	public MCreatorVespiaDesert(Elementsadvents_ark instance) {
 		super(instance, 415);
@@ -48,7 +48,7 @@ public class MCreatorVespiaDesert extends Elementsadvents_ark.ModElement {
 	public void initElements() {
 		// A supplier rather than an instance, so the biome is built when the registry is ready,
 		// not when the element is loaded.
-		elements.biomes.add(() -> new MCreatorVespiaDesert.CustomBiome());
+		elements.biomes.add(() -> new CustomBiome());
 	}
 
 	@Override

@@ -34,7 +34,7 @@ public class MCreatorVespiaOre extends Elementsadvents_ark.ModElement {
 	public static final Block block = null;
 
 	/**
-	 * Sort key 336 sits below the biome elements, so this block is set up before them.
+	 * Sort key 336 sits below the Vespia biome elements, so this block is set up before them.
 	 */
 	public MCreatorVespiaOre(Elementsadvents_ark instance) {
 		super(instance, 336);
@@ -42,7 +42,7 @@ public class MCreatorVespiaOre extends Elementsadvents_ark.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.blocks.add(() -> new MCreatorVespiaOre.CustomBlock());
+		elements.blocks.add(() -> new CustomBlock());
 		// Reads the static holder inside the supplier, so the block must already be registered
 		// when items are built; the item reuses the block's registry name.
 		elements.items.add(() -> new BlockItem(block, new Item.Properties()

@@ -27,7 +27,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementsadvents_ark.ModElement.Tag
 public class MCreatorVespiaPlains extends Elementsadvents_ark.ModElement {
 	@ObjectHolder("advents_ark:vespiaplains")
-	public static final MCreatorVespiaPlains.CustomBiome biome = null;
+	public static final CustomBiome biome = null;
 
 	/**
 	 * Sort key 413 places this biome before the desert at 415 and the tundra at 417.
@@ -38,7 +38,7 @@ public class MCreatorVespiaPlains extends Elementsadvents_ark.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.biomes.add(() -> new MCreatorVespiaPlains.CustomBiome());
+		elements.biomes.add(() -> new CustomBiome());
 	}
 
 	@Override

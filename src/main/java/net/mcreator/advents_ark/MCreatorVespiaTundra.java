@@ -19,7 +19,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementsadvents_ark.ModElement.Tag
 public class MCreatorVespiaTundra extends Elementsadvents_ark.ModElement {
 	@ObjectHolder("advents_ark:vespiatundra")
-	public static final MCreatorVespiaTundra.CustomBiome biome = null;
+	public static final CustomBiome biome = null;
 	/**
 	 * Sort key 417 comes last among the three Vespia biomes.
 	 */
@@ -29,7 +29,7 @@ public class MCreatorVespiaTundra extends Elementsadvents_ark.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.biomes.add(() -> new MCreatorVespiaTundra.CustomBiome());
+		elements.biomes.add(() -> new CustomBiome());
 	}
 
 	/**
