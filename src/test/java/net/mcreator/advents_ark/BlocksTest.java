@@ -15,7 +15,6 @@ import java.util.Set;
 import java.util.function.Supplier;
 import java.util.stream.Collectors;
 
-import org.junit.jupiter.api.Assumptions;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -83,7 +82,7 @@ class BlocksTest {
 		return cube;
 	}
 
-	// Job 1: every block and its block item are registered with the properties its file sets, and breaking drops what it says.
+	// Every block and its block item are registered with the properties its file sets, and breaking drops what it says.
 	@Test
 	void blocksAreRegisteredWithTheirPropertiesAndDrops() {
 		for (String name : ("applecluster appleleaves biglawn bubblysaltore candyhail canneryreed cherrystairs chromiumore chromiumoreblock"
@@ -130,7 +129,7 @@ class BlocksTest {
 		}
 	}
 
-	// Job 2: a reed grows by its age on random ticks and puts a new block on top at full age, up to its height; one that can no longer stay breaks.
+	// A reed grows by its age on random ticks and puts a new block on top at full age, up to its height; one that can no longer stay breaks.
 	@Test
 	void reedsGrowUpToTheirHeightAndBreakWhenTheirGroundGoes() {
 		// name, the item it drops, its greatest height, the ground it needs
@@ -165,7 +164,7 @@ class BlocksTest {
 		}
 	}
 
-	// Job 2: flowers, seeds and reeds keep their placement rules.
+	// Flowers, seeds and reeds keep their placement rules.
 	@Test
 	void plantsStayOnlyOnTheirGround() {
 		// plant, ground, water beside the ground, may stay
@@ -184,7 +183,7 @@ class BlocksTest {
 		}
 	}
 
-	// Job 3: each ore feature is added at its stage; it places its block only where its filler test holds, and only in the dimensions it accepts.
+	// Each ore feature is added at its stage; it places its block only where its filler test holds, and only in the dimensions it accepts.
 	@Test
 	void oreFeaturesPlaceIntoTheirFillerInTheirDimensionsOnly() {
 		// element, ore, filler, dimensions that accept it
@@ -223,7 +222,7 @@ class BlocksTest {
 		assertTrue(featuresOf(MCreatorBubblySaltOre.class, "desert", GenerationStage.Decoration.UNDERGROUND_ORES).isEmpty(), "bubbly salt only by water");
 	}
 
-	// Job 3: plant features are added to the biomes their files name, and place plants that may stay, in their dimensions only.
+	// Plant features are added to the biomes their files name, and place plants that may stay, in their dimensions only.
 	@Test
 	void plantFeaturesPlaceTheirPlantsInTheirBiomesAndDimensions() {
 		// element, plant, biome it is added to, biome it is not added to (or null), ground, dimensions that accept it
@@ -254,7 +253,7 @@ class BlocksTest {
 		}
 	}
 
-	// Job 4: a player who breaks an apple cluster is granted advents_ark:applecluster.
+	// A player who breaks an apple cluster is granted advents_ark:applecluster.
 	@Test
 	void breakingAnAppleClusterGrantsItsAdvancement() {
 		MinecraftServer server = new MinecraftServer();
@@ -274,7 +273,7 @@ class BlocksTest {
 		MCreatorAppleClusterAdvancement.executeProcedure(none);
 	}
 
-	// Job 5: after the server's start the Vespia type is registered; its worlds run the Vespia-only features and lay out the three Vespia biomes.
+	// After the server's start the Vespia type is registered; its worlds run the Vespia-only features and lay out the three Vespia biomes.
 	@Test
 	void theVespiaDimensionIsRegisteredAndPlacesItsBiomes() {
 		assertNotNull(MCreatorVespia.type);
@@ -299,8 +298,6 @@ class BlocksTest {
 		Set<Biome> expected = new HashSet<>();
 		for (String name : new String[]{"vespiaplains", "vespiadesert", "vespiatundra"})
 			expected.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("advents_ark:" + name)));
-		// the three biomes are the biome issue's elements: until they are in the build there is nothing to place
-		Assumptions.assumeFalse(expected.contains(null), "the Vespia biomes are not in the build yet");
 		assertEquals(expected, placed);
 	}
 }

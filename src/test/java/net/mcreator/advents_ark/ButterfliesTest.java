@@ -69,7 +69,7 @@ class ButterfliesTest {
 		return e;
 	}
 
-	/** Job 1: type, egg, placement, attributes, creature attribute, sounds and renderer of each butterfly. */
+	/** Type, egg, placement, attributes, creature attribute, sounds and renderer of each butterfly. */
 	@Test
 	void eachButterflyIsRegisteredWithEggPlacementAttributesSoundsAndRenderer() {
 		for (Butterfly b : butterflies) {
@@ -128,7 +128,7 @@ class ButterfliesTest {
 		}
 	}
 
-	/** Job 2: the movement code in water, lava, air and on the ground: push, move by the motion, damp it. */
+	/** The movement code in water, lava, air and on the ground: push, move by the motion, damp it. */
 	@Test
 	void flightMovesByTheMotionAndDampsItAsTheFileSays() {
 		float ground = 0.6f * 0.91f;

@@ -57,7 +57,7 @@ import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.loading.StandInLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Issue 9: the mobs, the five spawn-list mobs and the mobs' procedures. */
+/** The mobs, the five spawn-list mobs and the mobs' procedures. */
 class MobsTest {
 	static final String OCEANS = "ocean river frozen_ocean frozen_river deep_ocean stone_shore snowy_beach warm_ocean lukewarm_ocean cold_ocean"
 			+ " deep_warm_ocean deep_lukewarm_ocean deep_cold_ocean deep_frozen_ocean";
@@ -164,7 +164,6 @@ class MobsTest {
 			assertNotNull(type, row.name);
 			assertSame(type, assertInstanceOf(SpawnEggItem.class, ForgeRegistries.ITEMS.getValue(new ResourceLocation("advents_ark:" + row.name))).type);
 			assertEquals(row.kind, type.classification(), row.name);
-			Set<String> expected = new HashSet<>();
 			for (Biome biome : ForgeRegistries.BIOMES) {
 				String key = biome.getRegistryName().toString();
 				long entries = biome.func_76747_a(row.kind).stream()

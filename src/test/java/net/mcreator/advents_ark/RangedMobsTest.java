@@ -55,14 +55,13 @@ import net.minecraft.world.biome.Biome;
 import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.DungeonHooks;
-import net.minecraftforge.fml.client.registry.IRenderFactory;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.loading.StandInLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Issue 5: the flying ranged mobs Cloud and Lightning, and the nether snowball. */
+/** The flying ranged mobs Cloud and Lightning, and the nether snowball. */
 class RangedMobsTest {
-	/** One flying mob: its types, bullet item, spawn weight and group sizes, attributes, experience and what it drops. */
+	/** One flying mob: its types, bullet item, spawn weight and group sizes, attributes, classes and what it drops. */
 	record Mob(String name, EntityType<?> type, EntityType<?> bullet, Item shows, int weight, int max, double health, double speed, Class<?> mobClass,
 			Class<?> bulletClass, Class<?> modelClass, Item drop) {
 	}
@@ -130,10 +129,10 @@ class RangedMobsTest {
 			assertEquals(mob.health, entity.func_110143_aJ());
 
 			EntityRendererManager manager = new EntityRendererManager();
-			EntityRenderer<?> renderer = ((IRenderFactory<?>) RenderingRegistry.FACTORIES.get(mob.mobClass)).createRenderFor(manager);
+			EntityRenderer<?> renderer = RenderingRegistry.FACTORIES.get(mob.mobClass).createRenderFor(manager);
 			assertInstanceOf(mob.modelClass, assertInstanceOf(MobRenderer.class, renderer).model);
 			SpriteRenderer<?> sprite = assertInstanceOf(SpriteRenderer.class,
-					((IRenderFactory<?>) RenderingRegistry.FACTORIES.get(mob.bulletClass)).createRenderFor(manager));
+					RenderingRegistry.FACTORIES.get(mob.bulletClass).createRenderFor(manager));
 			assertSame(Minecraft.func_71410_x().func_175599_af(), sprite.itemRenderer);
 		}
 		assertEquals(180, DungeonHooks.DUNGEON_MOBS.get(MCreatorLightning.entity));
