@@ -90,11 +90,6 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		return ticksRandomly;
 	}
 
-	/** Whether entities collide with the block. */
-	public boolean blocksMovement() {
-		return blocksMovement;
-	}
-
 	/** The tool that harvests the block; null where none is needed. */
 	public ToolType getHarvestTool(BlockState state) {
 		return harvestTool;

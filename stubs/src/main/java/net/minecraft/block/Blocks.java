@@ -9,6 +9,7 @@ public class Blocks {
 	public static final Block field_150355_j = register("water", new Block(Block.Properties.func_200945_a(Material.field_151586_h)));
 	public static final Block field_150348_b = register("stone", new Block(Block.Properties.func_200945_a(Material.field_151576_e)));
 	public static final Block field_196658_i = register("grass_block", new Block(Block.Properties.func_200945_a(Material.field_151577_b)));
+	/** Dirt, with its item (imbued grass drops it). */
 	public static final Block field_150346_d = registerWithItem("dirt", new Block(Block.Properties.func_200945_a(Material.field_151578_c)));
 	public static final Block field_150458_ak = register("farmland", new Block(Block.Properties.func_200945_a(Material.field_151578_c)));
 	public static final Block field_150354_m = register("sand", new Block(Block.Properties.func_200945_a(Material.field_151595_p)));
@@ -29,7 +30,7 @@ public class Blocks {
 	public static final Block field_150338_P = register("brown_mushroom", new Block(Block.Properties.func_200945_a(Material.field_151585_k)));
 	public static final Block field_150337_Q = register("red_mushroom", new Block(Block.Properties.func_200945_a(Material.field_151585_k)));
 
-	/** Sugar cane, with its item (a mob drops it; dirt's is what imbued grass drops). */
+	/** Sugar cane, with its item (a mob drops it). */
 	public static final Block field_196608_cF = registerWithItem("sugar_cane", new Block(Block.Properties.func_200945_a(Material.field_151585_k)));
 
 	/** A block and its block item, both under the name. */

@@ -55,21 +55,12 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		return classification;
 	}
 
-	public boolean immuneToFire() {
-		return immuneToFire;
-	}
-
 	public float width() {
 		return width;
 	}
 
 	public float height() {
 		return height;
-	}
-
-	/** The id the builder built the type with. */
-	public String id() {
-		return id;
 	}
 
 	/** Makes an entity of the type in a world. */

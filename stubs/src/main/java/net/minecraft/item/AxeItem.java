@@ -1,4 +1,4 @@
-// Stand-in for the host's AxeItem (Minecraft 1.14.4 with Forge): a axe of a tool tier.
+// Stand-in for the host's AxeItem (Minecraft 1.14.4 with Forge): an axe of a tool tier.
 package net.minecraft.item;
 
 public class AxeItem extends ToolItem {

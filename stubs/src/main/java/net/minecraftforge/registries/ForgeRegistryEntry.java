@@ -8,7 +8,6 @@ public abstract class ForgeRegistryEntry<V extends ForgeRegistryEntry<V>> {
 	private ResourceLocation registryName;
 
 	/** A name without a namespace takes the one of the mod being loaded. */
-	@SuppressWarnings("unchecked")
 	public final V setRegistryName(String name) {
 		return setRegistryName(new ResourceLocation(name.contains(":") ? name : FMLJavaModLoadingContext.getActiveNamespace() + ":" + name));
 	}

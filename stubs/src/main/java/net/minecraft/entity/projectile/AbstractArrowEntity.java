@@ -64,10 +64,6 @@ public abstract class AbstractArrowEntity extends Entity {
 		this.knockbackStrength = knockbackStrength;
 	}
 
-	public int knockbackStrength() {
-		return knockbackStrength;
-	}
-
 	/** The stack a pick-up gives. */
 	protected abstract ItemStack func_184550_j();
 

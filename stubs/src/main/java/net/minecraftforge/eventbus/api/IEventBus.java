@@ -12,7 +12,7 @@ import com.google.common.reflect.TypeToken;
 import net.minecraftforge.event.RegistryEvent;
 
 /**
- * A class rather than an interface here: the stand-in has one bus. Each {@code @SubscribeEvent}
+ * A class rather than an interface here: the stand-in has one kind of bus. Each {@code @SubscribeEvent}
  * method of a registered object is called for the events of its parameter's type, and a
  * {@code RegistryEvent.Register<X>} method only for the registry of X.
  */

@@ -38,10 +38,6 @@ public class MovementController {
 		return field_75645_e;
 	}
 
-	public MovementController.Action action() {
-		return field_188491_h;
-	}
-
 	/** Sets the move target and speed, and starts moving to it. */
 	public void func_75642_a(double x, double y, double z, double speed) {
 		this.field_75646_b = x;
