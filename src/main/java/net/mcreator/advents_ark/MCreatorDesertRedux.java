@@ -2,9 +2,6 @@ package net.mcreator.advents_ark;
 
 import com.google.common.collect.Lists;
 
-import java.util.function.Supplier;
-
-import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
