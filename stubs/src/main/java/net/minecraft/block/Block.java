@@ -38,7 +38,6 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 	private final float hardness;
 	private final float resistance;
 	private final int light;
-	private final boolean blocksMovement;
 	private final boolean ticksRandomly;
 	private final int harvestLevel;
 	private final ToolType harvestTool;
@@ -51,7 +50,6 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		this.hardness = properties.hardness;
 		this.resistance = properties.resistance;
 		this.light = properties.light;
-		this.blocksMovement = properties.blocksMovement;
 		this.ticksRandomly = properties.ticksRandomly;
 		this.harvestLevel = properties.harvestLevel;
 		this.harvestTool = properties.harvestTool;

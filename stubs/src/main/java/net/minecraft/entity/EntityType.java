@@ -10,10 +10,8 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
 	private final EntityType.IFactory<T> factory;
 	private final EntityClassification classification;
-	private final boolean immuneToFire;
 	private final float width;
 	private final float height;
-	private final String id;
 
 	/** Vanilla mob types the biomes add to their spawn lists: plain distinct instances. */
 	public static final EntityType<MobEntity> field_200725_aD = new EntityType<>();
@@ -34,16 +32,14 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	public static final EntityType<net.minecraft.entity.projectile.ArrowEntity> field_200790_d = new EntityType<>();
 
 	public EntityType() {
-		this(null, EntityClassification.MISC, false, 0, 0, null);
+		this(null, EntityClassification.MISC, 0, 0);
 	}
 
-	public EntityType(EntityType.IFactory<T> factory, EntityClassification classification, boolean immuneToFire, float width, float height, String id) {
+	public EntityType(EntityType.IFactory<T> factory, EntityClassification classification, float width, float height) {
 		this.factory = factory;
 		this.classification = classification;
-		this.immuneToFire = immuneToFire;
 		this.width = width;
 		this.height = height;
-		this.id = id;
 	}
 
 	/** Makes a new entity of this type in the world through the type's factory (not added to the world). */
@@ -122,9 +118,9 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 			return this;
 		}
 
-		/** Builds the type under the id. */
+		/** Builds the type; the id is not kept (the registry name is set on its own). */
 		public EntityType<T> func_206830_a(String id) {
-			return new EntityType<>(factory, classification, immuneToFire, width, height, id);
+			return new EntityType<>(factory, classification, width, height);
 		}
 	}
 }
